@@ -668,6 +668,10 @@ public class Container extends TabActivity implements OnConfigServiceStarted {
     
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        // The menu is built again once initialization has read the application definition.
+        if (!Application.getInstance(this).isApplicationInitialized()) {
+            return super.onCreateOptionsMenu(menu);
+        }
         // ResourceHelper returns 0 for a missing resource, so each menu is inflated only when its
         // resource exists.
         if(ResourceHelper.getXml(this,"preferences") != 0) {
@@ -1155,6 +1159,7 @@ public class Container extends TabActivity implements OnConfigServiceStarted {
         protected void resumeApplicationLoad() {
             Application.initApplication(Container.this);
             populateTabs(Container.this);
+            invalidateOptionsMenu();
             activateAdfApplication();
         }
 

@@ -68,7 +68,7 @@ public class ADFApplicationLifecycleListenerManager  extends ADFNativeLifecycleB
      * Never returns null for a non-null id. Each id maps to one instance, created on first
      * request.
      */
-    public synchronized ADFFeature __getADFFeature(String featureId)
+    public synchronized ADFFeature getADFFeature(String featureId)
     { 
         if (featureId == null) 
             throw new IllegalArgumentException(Utility.getResourceString("oracle.adfmf.resource.ANDErrorBundle", "ADF-MF-12026"));

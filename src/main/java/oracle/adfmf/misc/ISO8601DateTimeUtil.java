@@ -171,7 +171,7 @@ public class ISO8601DateTimeUtil
 
   /**
    * Returns {normalised value, matching SimpleDateFormat pattern}, or null if the shape is not
-   * recognised. Example: "2012-03-04T05:06:07.5+02:00" gives {"2012-03-04 05:06:07.5+0200",
+   * recognised. Example: "2012-03-04T05:06:07.5+02:00" gives {"2012-03-04 05:06:07.500+0200",
    * "yyyy-MM-dd HH:mm:ss.SSSZ"}. value must not be null.
    */
   private static String[] makeFormatInfo(String value)
@@ -267,7 +267,8 @@ public class ISO8601DateTimeUtil
           return null;
 
         fractionFormat = ".SSS";
-        fraction = "." + tmPart.substring(frIndex + 1);
+        // The pattern reads milliseconds, so the fraction is cut or padded to three digits.
+        fraction = "." + (tmPart.substring(frIndex + 1) + "00").substring(0, 3);
         tmPart = tmPart.substring(0, frIndex);
       }
 

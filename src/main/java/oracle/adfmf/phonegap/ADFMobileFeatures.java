@@ -8,6 +8,7 @@ import com.phonegap.api.PluginResult;
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
@@ -17,6 +18,7 @@ import oracle.adfmf.metadata.shell.feature.FeatureDefinition;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import org.json.JSONObject;
 
 public class ADFMobileFeatures extends Plugin {
     public static final String FEATURES_SHOW_FEATURE = "showFeature";
@@ -73,7 +75,7 @@ public class ADFMobileFeatures extends Plugin {
 
                 String featureId = data.getString(0);
                 // The parameters are optional; they are passed as null when absent or JSON null.
-                Object params = (data.length() > 1 && !data.isNull(1)) ? data.get(1) : null;
+                Object params = (data.length() > 1 && !data.isNull(1)) ? toMap(data.getJSONObject(1)) : null;
                 Container.getContainer().changeFeature(featureId, params);
                 r = new PluginResult(PluginResult.Status.OK);
             } catch (JSONException jsonEx) {
@@ -82,6 +84,18 @@ public class ADFMobileFeatures extends Plugin {
         }
 
         return r;
+    }
+
+    /**
+     * The activation parameters go to the feature's page as a map.
+     */
+    private static HashMap<String, Object> toMap(JSONObject json) throws JSONException {
+        HashMap<String, Object> map = new HashMap<String, Object>();
+        for (Iterator<String> keys = json.keys(); keys.hasNext();) {
+            String key = keys.next();
+            map.put(key, json.get(key));
+        }
+        return map;
     }
 
     /**

@@ -33,7 +33,7 @@ public class ADFMobileSecurity extends Plugin {
   // ////////////////////////////////////////////////////////////////////////////
 
   private static final String PHRASE_KEY_ERROR = null;
-  private static final String PHRASE_KEY_Login_Error = null;
+  private static final String PHRASE_KEY_Login_Error = "ADF-MF-12818";
   
   public static final String IS_AUTH = "isAuthenticated";
   public static final String LOGIN = "login";
@@ -197,7 +197,7 @@ public class ADFMobileSecurity extends Plugin {
             Trace.log(Utility.FrameworkLogger, Level.FINE, ADFMobileSecurity.class, "login", 
                       "oracle.adfmf.resource.ANDInfoBundle", "ADF-MF-40073", params);
           }
-          this.webView.loadUrl(jsString);
+          ctx.sendJavascript(jsString);
       }
   }
   

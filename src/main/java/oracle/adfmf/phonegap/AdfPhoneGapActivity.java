@@ -132,7 +132,7 @@ public class AdfPhoneGapActivity extends DroidGap {
             String url = extras.getString("url");
             if (url != null) {
                 url = PerformanceTime.timestampUrl(url);
-                extras.putString("url", url);
+                getIntent().putExtra("url", url);
 
             }
         }

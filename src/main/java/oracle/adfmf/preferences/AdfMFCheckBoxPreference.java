@@ -10,7 +10,7 @@ import android.util.AttributeSet;
  * Android with some trivial customizations.  This class is one of the Custom Preference Widgets
  * provided by AdfMF for use with the Settings page.
  */
-public abstract class AdfMFCheckBoxPreference extends CheckBoxPreference
+public class AdfMFCheckBoxPreference extends CheckBoxPreference
         implements AdfMFPreference
 {
     /**

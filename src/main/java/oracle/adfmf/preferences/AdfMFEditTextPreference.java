@@ -10,7 +10,7 @@ import android.util.AttributeSet;
  * with some trivial customizations.  This class is one of the Custom Preference Widgets
  * provided by AdfMF for use with the Settings page.
  */
-public abstract class AdfMFEditTextPreference extends EditTextPreference
+public class AdfMFEditTextPreference extends EditTextPreference
         implements AdfMFPreference
 {
     

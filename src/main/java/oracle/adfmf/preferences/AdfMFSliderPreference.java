@@ -114,6 +114,10 @@ public class AdfMFSliderPreference extends Preference
             
             m_iMaximumVal =
                     CustomAttributeHelper.getMaxValue(context, typedAdfMFAttrs);
+
+            // The value starts at the range's minimum, not at the default range's one.
+            m_iLastSetValue = m_iMinimumVal;
+            m_iDefaultValue = m_iMinimumVal;
             
             // The TypedArray is recycled once, after both values are read.
             typedAdfMFAttrs.recycle();
@@ -194,11 +198,12 @@ public class AdfMFSliderPreference extends Preference
         m_oSeekBar.setMax(m_iSeekBarMax);
         
         int iSetProgress;
-		// The test is "last value >= minimum". Only then is the offset computed from it.
+		// The test is "last value >= minimum". Only then is the offset computed from it; a value
+		// below the minimum shows at the start of the bar.
 		if ((m_iLastSetValue > m_iMinimumVal) || (m_iLastSetValue == m_iMinimumVal))
 			iSetProgress = m_iLastSetValue - m_iMinimumVal;
 		else
-			iSetProgress = m_iMinimumVal;
+			iSetProgress = 0;
 		
 		m_oSeekBar.setProgress(iSetProgress);
         
@@ -316,7 +321,7 @@ public class AdfMFSliderPreference extends Preference
                 Math.round((float)iProgress / m_iSeekBarInterval) * m_iSeekBarInterval;
 
         // Check internal listeners to validate the value
-        if (!callChangeListener(iProgress))
+        if (!callChangeListener(m_iMinimumVal + iProgress))
         {
             // Restore the original value
             oSeekBar.setProgress(m_iLastSetValue - m_iMinimumVal);

@@ -957,7 +957,7 @@ public class Utility
                          Level.INFO,
                          Utility.class,
                          "invoke",
-                         "oracle.adfmf.resource.SharedErrorBundle",
+                         "oracle.adfmf.resource.SharedInfoBundle",
                          "ADF-MF-40014",
                          new Object[] { classname, methodname, o});
             }
@@ -984,7 +984,7 @@ public class Utility
                               Level.FINE,
                               Utility.class,
                               "invoke",
-                              "oracle.adfmf.resource.SharedErrorBundle",
+                              "oracle.adfmf.resource.SharedInfoBundle",
                               "ADF-MF-40003",
                               trace);
                 }

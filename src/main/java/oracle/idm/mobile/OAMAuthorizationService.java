@@ -5,6 +5,8 @@ import android.util.Log;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.List;
@@ -30,7 +32,7 @@ class OAMAuthorizationService extends AuthorizationService {
     private static final String REALM = "realm";
     private static final String REQUEST_CONTEXT = "request-ctx";
     private static final String OAM_AUTH = "OAM-Auth";
-    private static final String USER_AGENT = "OMUser-Agent";
+    private static final String USER_AGENT = "User-Agent";
     private static final String USER_AGENT_DEFAULT = "OIC";
     private static final String USER_AGENT_HEADER = "-Authentication";
     private static final String APPLICATION_CONTEXT = "X-Idaas-Rest-Application-Context";
@@ -79,18 +81,15 @@ class OAMAuthorizationService extends AuthorizationService {
             httpRequest.setHeader(USER_AGENT, userAgent+USER_AGENT_HEADER);
             
             String resourceUrl = httpRequest.getRequestLine().getUri();
-            int colonIndex = resourceUrl.lastIndexOf(':');
-            int slashIndex = resourceUrl.indexOf('/');
-            String host = resourceUrl.substring(slashIndex+2, colonIndex);
-            String port = resourceUrl.substring(colonIndex+1, resourceUrl.indexOf('/', colonIndex));
+            URI resourceUri = new URI(resourceUrl);
             
-            HttpHost httpHost = new HttpHost(host, Integer.parseInt(port));
+            HttpHost httpHost = new HttpHost(resourceUri.getHost(), resourceUri.getPort(), resourceUri.getScheme());
             response = client.execute(httpHost, httpRequest);
-            // Releases the connection so the same client can send the retry below.
-            response.getEntity().consumeContent();
             
             /*Response has 401 error, get access token*/
             if (response.getStatusLine().getStatusCode() == 401) {
+                // Releases the connection so the same client can send the retry below.
+                response.getEntity().consumeContent();
                 
                 // A 401 here is expected to carry a WWW-Authenticate header.
                 String value = response.getFirstHeader("WWW-Authenticate").getValue();
@@ -145,8 +144,7 @@ class OAMAuthorizationService extends AuthorizationService {
                 }
             }
 
-            // Any other status or challenge returns the first response, whose entity has already
-            // been consumed.
+            // Any other status or challenge returns the first response.
             return response;
         } catch (JSONException jsonExp) {
             Log.d(className + "_executeRequest", jsonExp.getLocalizedMessage(), jsonExp);
@@ -156,6 +154,8 @@ class OAMAuthorizationService extends AuthorizationService {
             Log.d(className + "_executeRequest", ioe.getLocalizedMessage(), ioe);
         } catch (OMMobileSecurityException omse) {
             Log.d(className + "_executeRequest", omse.getLocalizedMessage(), omse);
+        } catch (URISyntaxException use) {
+            Log.d(className + "_executeRequest", use.getLocalizedMessage(), use);
         }
         // Reached only after a caught exception, so callers must handle null.
         return null;

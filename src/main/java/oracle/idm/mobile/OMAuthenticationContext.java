@@ -208,6 +208,7 @@ public class OMAuthenticationContext implements Serializable {
         this.applicationId = asm.getMobileSecurityService().getMobileSecurityConfig().getApplicationProfile().getApplicationId();
         this.authRequest = authRequest;
         this.credentialKey = credentialKey;
+        this.status = AuthContextStatus.IN_PROGRESS;
     }
 
     /**

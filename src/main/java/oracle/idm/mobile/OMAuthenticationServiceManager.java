@@ -210,7 +210,7 @@ class OMAuthenticationServiceManager {
 					if (authContextString != null) {
 						intent.putExtra("handles", authContextString);
 					}
-					getApplicationContext().startActivity(intent);
+					getApplicationContext().startActivityForResult(intent, 0);
 				}
         	}
         }
@@ -433,6 +433,10 @@ class OMAuthenticationServiceManager {
 	 */
 	String getAppCredentialKey() {
 		OMMobileSecurityConfiguration msc = this.mss.getMobileSecurityConfig();
+		// Contexts are stored under the configured authentication key when there is one.
+		if (msc.getAuthenticationKey() != null) {
+			return msc.getAuthenticationKey();
+		}
 
 		URL serverUrl = msc.getServerURL();
 		String serviceDomain = msc.getServiceDomain();
@@ -494,12 +498,12 @@ class OMAuthenticationServiceManager {
 	private void storeCookieString(Map<String,OMToken> tokens) {
 		URL serverUrl = getMobileSecurityService().getMobileSecurityConfig().getServerURL();
 		String host = null;
-		// The cookie host comes from the configured server URL, or from the request's
-		// authentication URL when none is configured.
+		// The cookie URL is the configured server URL, or the request's authentication URL when
+		// none is configured.
 		if (serverUrl != null) {
-			host = serverUrl.getHost();
+			host = serverUrl.toString();
 		} else {
-			host = authContext.getAuthRequest().getAuthenticationURL().getHost();
+			host = authContext.getAuthRequest().getAuthenticationURL().toString();
 		}
 		// When an OAM_ID token exists, only that cookie is set; otherwise every token becomes a
 		// cookie. Values are URL-decoded first.
@@ -555,6 +559,8 @@ class OMAuthenticationServiceManager {
 			authContext = new OMAuthenticationContext(OMAuthenticationContext.AuthContextStatus.FAILURE);
 		} else {
 			authContext.setStatus(OMAuthenticationContext.AuthContextStatus.FAILURE);
+			// Delete the authentication context while the context still knows its manager
+			authContext.deleteAuthContext(true, true, true);
 			authContext.clearAllFields();
 		}
 		if (authContext.getMobileException() == null) {
@@ -566,9 +572,6 @@ class OMAuthenticationServiceManager {
 			}
 			authContext.setMobileException(mse);
 		}
-		
-		// Delete the authentication context
-		authContext.deleteAuthContext(true, true, true);
 
 		callback.processAuthenticationResponse(null, authContext.getMobileException());
 	}

@@ -353,7 +353,7 @@ public class OMMobileSecurityService {
 		OMAuthenticationRequest authRequest = new OMAuthenticationRequest(
 				mobileSecurityConfig.getAuthenticationURL(),
 				mobileSecurityConfig.getAuthenticationScheme(),
-				mobileSecurityConfig.getSessionDuration(),
+				mobileSecurityConfig.getSessionDuration() * 60,
 				mobileSecurityConfig.getIdleTime(),
 				mobileSecurityConfig.isOnlineMode(),
 				mobileSecurityConfig.getLogoutUrl(),
@@ -442,7 +442,7 @@ public class OMMobileSecurityService {
 						OMAuthenticationRequest authRequest = new OMAuthenticationRequest(
 								mobileSecurityConfig.getAuthenticationURL(),
 								mobileSecurityConfig.getAuthenticationScheme(),
-								mobileSecurityConfig.getSessionDuration(),
+								mobileSecurityConfig.getSessionDuration() * 60,
 								mobileSecurityConfig.getIdleTime(),
 								mobileSecurityConfig.isOnlineMode(),
 								mobileSecurityConfig.getLogoutUrl(),
@@ -471,7 +471,7 @@ public class OMMobileSecurityService {
 					OMAuthenticationRequest authRequest = new OMAuthenticationRequest(
 							mobileSecurityConfig.getAuthenticationURL(),
 							mobileSecurityConfig.getAuthenticationScheme(),
-							mobileSecurityConfig.getSessionDuration(),
+							mobileSecurityConfig.getSessionDuration() * 60,
 							mobileSecurityConfig.getIdleTime(),
 							mobileSecurityConfig.isOnlineMode(),
 							mobileSecurityConfig.getLogoutUrl(),
@@ -541,7 +541,7 @@ public class OMMobileSecurityService {
 			OMAuthenticationRequest authRequest = new OMAuthenticationRequest(
 					mobileSecurityConfig.getAuthenticationURL(),
 					mobileSecurityConfig.getAuthenticationScheme(),
-					mobileSecurityConfig.getSessionDuration(),
+					mobileSecurityConfig.getSessionDuration() * 60,
 					mobileSecurityConfig.getIdleTime(),
 					mobileSecurityConfig.isOnlineMode(),
 					mobileSecurityConfig.getLogoutUrl(),

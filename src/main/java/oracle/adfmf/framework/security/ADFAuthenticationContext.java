@@ -135,7 +135,6 @@ public class ADFAuthenticationContext
 
     // Get the authentication context
     ADFAuthenticationContext authContext = getActiveContext();
-    authContext.setCurrentUsername(userName);
     OMAuthenticationRequest authRequest =
       authContext.getAuthProvider();
     OracleAdfmfAuthConnection defaultConnDef =
@@ -197,8 +196,9 @@ public class ADFAuthenticationContext
       authContext.m_currentTenantId = tenantId;
       authRequest.setTenant(defaultConnDef.getMultiTenantHeaderName(),
                             tenantId);
-      userName = tenantId + ".%" + userName;
+      userName = tenantId + "." + userName;
     }
+    authContext.setCurrentUsername(userName);
 
     // Key for credential store
     String credentialKey = defaultConnDef.getCredentialStoreKey();
@@ -244,6 +244,11 @@ public class ADFAuthenticationContext
       callAuthenticate(userName,
                        password, authRequest, compositeCredentialStoreKey,
                        srvc);
+    }
+    else
+    {
+      // Still logged in: complete the login as the IdM callback would
+      authContext.processAuthenticationResponse(context, null);
     }
     return true;
   }

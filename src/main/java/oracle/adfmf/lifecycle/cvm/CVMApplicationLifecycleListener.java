@@ -229,8 +229,8 @@ public class CVMApplicationLifecycleListener implements ADFApplicationLifecycleL
      * Ids are compared exactly; a null id throws NullPointerException from compareTo.
      */
     private boolean _isNonFeatureContent(String featureId) {
-    	return (featureId.compareTo("_Oracle_Default_Login_Feature_Id_") == 0) ||
-    	       (featureId.compareTo("_Oracle_Default_Deactivated_Feature_Id_") == 0);
+    	return (featureId.compareTo("DEFAULT_LOGIN_ID") == 0) ||
+    	       (featureId.compareTo(FEATURE_ID_DEACTIVATED_FEATURE) == 0);
 
     }
 

@@ -1,0 +1,114 @@
+package oracle.adfmf.framework.security;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.util.Arrays;
+import java.util.Properties;
+
+import loginstub.LoginServer;
+import oracle.adfmf.Container;
+import oracle.adfmf.ContainerStarter;
+import oracle.adfmf.ResourceHelper;
+import oracle.adfmf.phonegap.ADFMobileSecurity;
+import oracle.adfmf.util.CredentialStoreProxy;
+import oracle.adfmf.util.Utility;
+import oracle.idm.mobile.OMAuthenticationContext;
+
+import org.json.JSONArray;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J17: the secure feature waits for a login against the login connection, then opens with the user's grants. */
+@RunWith(RobolectricTestRunner.class)
+public class SecureFeatureLoginTest {
+
+    LoginServer server;
+
+    @Before
+    public void pointTheLoginConnectionAtTheStandIn() throws Exception {
+        Properties users = new Properties();
+        users.setProperty("cookies", "LOGINSESSION");
+        users.setProperty("user.alice.password", "welcome1");
+        users.setProperty("user.alice.roles", "manager,employee");
+        users.setProperty("user.alice.privileges", "viewAccounts,editAccounts");
+        server = new LoginServer(users);
+        String base = "http://127.0.0.1:" + server.getPort();
+        File connections = new File(RuntimeEnvironment.getApplication().getApplicationInfo().dataDir,
+                                    "configservice/connections.xml");
+        connections.getParentFile().mkdirs();
+        FileWriter out = new FileWriter(connections);
+        out.write("<References><Reference name=\"LoginConnection\" adfCredentialStoreKey=\"LoginConnection\">"
+                  + "<RefAddresses><XmlRefAddr addrType=\"adfmfLogin\"><Contents>"
+                  + "<login url=\"" + base + "/login\"/><logout url=\"" + base + "/logout\"/>"
+                  + "<accessControl url=\"" + base + "/acs\"/><sessionTimeout value=\"3600\"/><idleTimeout value=\"2\"/>"
+                  + "<max_retries value=\"3\"/><cookieNames><cookie name=\"LOGINSESSION\"/></cookieNames>"
+                  + "<userObjectFilter><role name=\"manager\"/><role name=\"admin\"/><privilege name=\"viewAccounts\"/>"
+                  + "</userObjectFilter></Contents></XmlRefAddr></RefAddresses></Reference></References>");
+        out.close();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void secureFeatureOpensAfterLoginWithTheUsersGrants() throws Exception {
+        final Container container = ContainerStarter.start();
+        container.changeFeature("secure");
+        ContainerStarter.waitFor(() -> "DEFAULT_LOGIN_ID".equals(container.getCurrentFeatureId()));
+        ADFAuthenticationContext authContext = SecurityApplicationLifecycleListener.getFeatureBeingPaused().getAuthContext();
+
+        loginFromThePage("alice", "wrong");
+        ContainerStarter.waitFor(() -> authContext.getRetryCount() == 1);
+        TextView message = (TextView) ShadowDialog.getLatestDialog()
+            .findViewById(ResourceHelper.getId(container, "message"));
+        assertEquals(Utility.getResourceString("oracle.adfmf.resource.ANDErrorBundle", "ADF-MF-12849"),
+                     message.getText().toString());
+        assertEquals("DEFAULT_LOGIN_ID", container.getCurrentFeatureId());
+
+        loginFromThePage("alice", "welcome1");
+        ContainerStarter.waitFor(() -> "secure".equals(container.getCurrentFeatureId()));
+        assertEquals(0, authContext.getRetryCount());
+        assertEquals(Arrays.asList("alice"), server.getLoggedInUsers());
+
+        CredentialStoreProxy securityContext = new CredentialStoreProxy();
+        assertEquals("true", securityContext.isAuthenticated());
+        assertEquals("true", securityContext.isUserInRole("manager"));
+        assertEquals("false", securityContext.isUserInRole("employee"));
+        assertEquals("true", securityContext.hasPrivilege("viewAccounts"));
+        assertEquals("false", securityContext.hasPrivilege("editAccounts"));
+
+        OMAuthenticationContext session = ApplicationSecurityContext.getActiveContext().getOMSecurityService()
+            .retrieveAuthenticationContext("LoginConnection.alice");
+        long inAnHour = System.currentTimeMillis() + 3600 * 1000L;
+        assertTrue(Math.abs(session.getSessionExpiry().getTime() - inAnHour) < 60 * 1000L);
+        Thread.sleep(2100);
+        assertEquals("false", securityContext.isAuthenticated());
+
+        securityContext.logout();
+        ContainerStarter.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+            && Utility.getResourceString("oracle.adfmf.resource.ANDInfoBundle", "ADF-MF-40063").equals(
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(ResourceHelper.getId(container, "message")))
+                    .getText().toString()));
+    }
+
+    /** The login page's call of the security plug-in, which runs off the UI thread as plug-in calls do. */
+    private static void loginFromThePage(String user, String password) throws Exception {
+        final JSONArray args = new JSONArray(Arrays.asList(user, Utility.obfuscate(password)));
+        Thread call = new Thread(() -> new ADFMobileSecurity().execute(ADFMobileSecurity.LOGIN, args, null));
+        call.start();
+        ContainerStarter.waitFor(() -> !call.isAlive());
+    }
+}

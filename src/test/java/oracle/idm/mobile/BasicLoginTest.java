@@ -1,0 +1,172 @@
+package oracle.idm.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+import java.util.function.BooleanSupplier;
+
+import loginstub.LoginServer;
+import oracle.idm.mobile.callback.OMMobileServiceCallback;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J18: the SDK set up from properties, logging in with HTTP Basic against the login stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class BasicLoginTest {
+
+    LoginServer server;
+    Activity activity;
+    OMMobileSecurityService mss;
+    boolean setupDone;
+    boolean answered;
+    OMAuthenticationContext result;
+    OMMobileSecurityException failure;
+
+    @Before
+    public void setUp() throws Exception {
+        Properties users = new Properties();
+        users.setProperty("cookies", "SESSION");
+        users.setProperty("user.alice.password", "secret");
+        server = new LoginServer(users);
+        String base = "http://127.0.0.1:" + server.getPort();
+        Map<String, Object> properties = new HashMap<String, Object>();
+        properties.put(OMMobileSecurityService.OM_PROP_AUTHSERVER_TYPE, OMMobileSecurityService.AuthServerType.HTTPBasicAuth);
+        properties.put(OMMobileSecurityService.OM_PROP_APPNAME, "app1");
+        properties.put(OMMobileSecurityService.OM_PROP_LOGIN_URL, base + "/login");
+        properties.put(OMMobileSecurityService.OM_PROP_LOGOUT_URL, base + "/logout");
+        properties.put(OMMobileSecurityService.OM_PROP_REQUIRED_TOKENS, Arrays.asList("SESSION"));
+        properties.put(OMMobileSecurityService.OM_PROP_MAX_LOGIN_ATTEMPTS, 2);
+        properties.put(OMMobileSecurityService.OM_PROP_OFFLINE_AUTH_ALLOWED, true);
+        activity = Robolectric.setupActivity(Activity.class);
+        mss = new OMMobileSecurityService(activity, properties, new OMMobileServiceCallback() {
+            public void processSetupResponse(OMApplicationProfile profile, OMMobileSecurityException e) {
+                setupDone = profile != null;
+            }
+
+            public void processAuthenticationResponse(OMAuthenticationContext context, OMMobileSecurityException e) {
+                answered = true;
+                result = context;
+                failure = e;
+            }
+        });
+        mss.setup();
+        await(() -> setupDone);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void typedLoginOpensASessionThatLogoutEnds() throws Exception {
+        show(mss.authenticate());
+        signIn("alice", "secret");
+        await(() -> answered);
+
+        assertNull(failure);
+        OMAuthenticationContext context = mss.retrieveAuthenticationContext();
+        assertTrue(context.isValid());
+        assertTrue(context.getTokens().containsKey("SESSION"));
+        assertEquals(Arrays.asList("alice"), server.getLoggedInUsers());
+        OMCredential credential = mss.getCredentialStoreService().getCredential("app1");
+        assertEquals("alice", credential.getUserName());
+        assertEquals("secret", credential.getUserPassword());
+
+        mss.logout(false);
+        assertTrue(server.getLoggedInUsers().isEmpty());
+        assertNull(mss.retrieveAuthenticationContext());
+    }
+
+    @Test
+    public void wrongPasswordIsShownAgainThenRefusedAtTheLimit() throws Exception {
+        show(mss.authenticate());
+        signIn("alice", "wrong");
+        await(() -> activity.findViewById(R.id.login).isEnabled());
+        TextView error = (TextView) activity.findViewById(R.id.errorMsg);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals(activity.getString(R.string.unPwdMissing), error.getText().toString());
+
+        signIn("alice", "wrong");
+        await(() -> answered);
+        assertNull(result);
+        assertEquals(OMErrorCode.UN_PWD_INVALID.getErrorCode(), failure.getErrorCode());
+        assertTrue(server.getLoggedInUsers().isEmpty());
+    }
+
+    @Test
+    public void sessionEndsAfterTheRequestedExpiry() throws Exception {
+        login("secret", 1);
+        OMAuthenticationContext context = mss.retrieveAuthenticationContext();
+        assertTrue(context.isValid());
+        Thread.sleep(1100);
+        assertFalse(context.isValid());
+    }
+
+    @Test
+    public void offlineLoginChecksTheStoredCredentialWhenTheServerIsDown() throws Exception {
+        login("secret", 60);
+        assertEquals(OMAuthenticationContext.AuthenticatedMode.REMOTE, result.getAuthenticatedMode());
+        server.stop();
+
+        login("secret", 60);
+        assertNull(failure);
+        assertEquals(OMAuthenticationContext.AuthenticatedMode.LOCAL, result.getAuthenticatedMode());
+
+        login("wrong", 60);
+        assertNull(result);
+        assertEquals(OMErrorCode.UN_PWD_INVALID.getErrorCode(), failure.getErrorCode());
+    }
+
+    private void login(String password, int expirySecs) throws OMMobileSecurityException {
+        OMAuthenticationRequest request = new OMAuthenticationRequest("http://127.0.0.1:" + server.getPort() + "/login",
+                OMAuthenticationScheme.BASIC, expirySecs, -1);
+        request.setRequiredTokens(Arrays.asList("SESSION"));
+        answered = false;
+        mss.authenticate("alice", password, request, null);
+        await(() -> answered);
+    }
+
+    private void show(View view) {
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void signIn(String user, String password) {
+        await(() -> activity.findViewById(R.id.login) != null && activity.findViewById(R.id.login).isEnabled());
+        ((EditText) activity.findViewById(R.id.username)).setText(user);
+        ((EditText) activity.findViewById(R.id.password)).setText(password);
+        activity.findViewById(R.id.login).performClick();
+    }
+
+    /** Runs the main looper while the SDK's background steps reach the server, until the condition holds. */
+    private static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
