@@ -669,7 +669,7 @@ public class Container extends TabActivity implements OnConfigServiceStarted {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // The menu is built again once initialization has read the application definition.
-        if (!Application.getInstance(this).isApplicationInitialized()) {
+        if (Application.getInstance(this).getApplicationDefinition() == null) {
             return super.onCreateOptionsMenu(menu);
         }
         // ResourceHelper returns 0 for a missing resource, so each menu is inflated only when its

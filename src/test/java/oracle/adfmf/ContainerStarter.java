@@ -10,6 +10,7 @@ import android.widget.TabWidget;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -26,14 +27,14 @@ import org.robolectric.util.ReflectionHelpers;
 public class ContainerStarter {
     public static ActivityController<Container> controller;
 
-    /** Creates Application and Container from the manifest and waits for the first feature. */
+    /** Starts the application and waits for the first feature. */
     public static Container start() {
-        // TabHost starts each tab's activity through ActivityThread, which asks its system context
-        // (unset under Robolectric) whether the intent is for an SDK sandbox.
-        ReflectionHelpers.setField(ActivityThread.currentActivityThread(), "mSystemContext",
-                                   RuntimeEnvironment.getApplication().getBaseContext());
-        controller = Robolectric.buildActivity(Container.class).setup();
-        final Container container = controller.get();
+        launch();
+        return awaitFeature(controller.get());
+    }
+
+    /** Waits until the container shows a feature. */
+    public static Container awaitFeature(final Container container) {
         waitFor(new BooleanSupplier() {
             public boolean getAsBoolean() {
                 return Application.getStaticInstance().isApplicationInitialized()
@@ -43,10 +44,20 @@ public class ContainerStarter {
         return container;
     }
 
+    /** Creates Application and Container from the manifest, as in a new process. */
+    public static void launch() {
+        ReflectionHelpers.setStaticField(Application.class, "isApplicationInitialized", false);
+        // TabHost starts each tab's activity through ActivityThread, which asks its system context
+        // (unset under Robolectric) whether the intent is for an SDK sandbox.
+        ReflectionHelpers.setField(ActivityThread.currentActivityThread(), "mSystemContext",
+                                   RuntimeEnvironment.getApplication().getBaseContext());
+        controller = Robolectric.buildActivity(Container.class).setup();
+    }
+
     /** Runs the main looper until the condition holds; background start-up work runs meanwhile. */
     public static void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             if (condition.getAsBoolean()) {
                 return;
             }

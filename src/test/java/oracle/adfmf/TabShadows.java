@@ -3,11 +3,17 @@ package oracle.adfmf;
 import android.app.TabActivity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.AssetManager;
 import android.widget.TabHost;
+
+import java.io.IOException;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowArscAssetManager14;
 import org.robolectric.shadows.ShadowViewGroup;
 
 /**
@@ -26,6 +32,26 @@ public class TabShadows {
 
     @Implements(TabActivity.class)
     public static class RealTabActivity extends ShadowActivity {
+    }
+
+    /**
+     * Robolectric lists every file below an assets directory of the package; Android lists the
+     * directory's own entries, which Application.determineAppFormat counts.
+     */
+    @Implements(value = AssetManager.class, minSdk = 34)
+    public static class ChildListingAssetManager extends ShadowArscAssetManager14 {
+        @Implementation
+        protected static String[] nativeList(long ptr, String path) throws IOException {
+            String[] entries = ShadowArscAssetManager14.nativeList(ptr, path);
+            if (entries == null) {
+                return null;
+            }
+            Set<String> children = new LinkedHashSet<String>();
+            for (String entry : entries) {
+                children.add(entry.split("/")[0]);
+            }
+            return children.toArray(new String[0]);
+        }
     }
 
     /** Tab activities are started in this process; none is an SDK sandbox activity. */

@@ -1,6 +1,8 @@
 package oracle.adfmf.lifecycle;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.sun.util.logging.Level;
 
@@ -132,9 +134,9 @@ public class ADFApplication implements OnUserMessageClosed
      * @param messageForUser Message to present to a user
      * @param titleForUser The title to use if a modal dialog box is used.
      */
-    public synchronized static void shutdownApplicationWithMessageandTitle(String messageForUser, String titleForUser)
+    public synchronized static void shutdownApplicationWithMessageandTitle(final String messageForUser, final String titleForUser)
     {
-        ADFApplication instance = ADFApplication.getInstance();
+        final ADFApplication instance = ADFApplication.getInstance();
         if (instance.shutdownDialog != null)
             instance.shutdownDialog.dismiss();
         
@@ -152,11 +154,16 @@ public class ADFApplication implements OnUserMessageClosed
         }
         else
         {
-            instance.shutdownDialog = 
-                new LifecycleShutdownNotificationDialog(ctx, instance, titleForUser, messageForUser);
-            // This flag makes onUserMessageClosed call terminate when the user closes the dialog.
-            instance.shutdownDialog.setWantsShutdown(true);
-            instance.shutdownDialog.show();
+            final Context context = ctx;
+            runOnUiThread(new Runnable() {
+                public void run() {
+                    instance.shutdownDialog = 
+                        new LifecycleShutdownNotificationDialog(context, instance, titleForUser, messageForUser);
+                    // This flag makes onUserMessageClosed call terminate when the user closes the dialog.
+                    instance.shutdownDialog.setWantsShutdown(true);
+                    instance.shutdownDialog.show();
+                }
+            });
         }
     }
 
@@ -183,20 +190,36 @@ public class ADFApplication implements OnUserMessageClosed
      * Unlike the shutdown variant, this uses the instance context with no fallback and does not
      * call setWantsShutdown.
      */
-    public static void showErrorWithName(String title, String errorMessage)
+    public static void showErrorWithName(final String title, final String errorMessage)
     {
-        ADFApplication instance = ADFApplication.getInstance();
+        final ADFApplication instance = ADFApplication.getInstance();
         if (instance.shutdownDialog != null)
             instance.shutdownDialog.dismiss();
 
-        String okButtonText = Utility.getResourceString("oracle.adfmf.resource.ANDInfoBundle","ADF-MF-40088");
-        instance.shutdownDialog = 
-                new LifecycleShutdownNotificationDialog(instance.getContext(),
-                                                        instance,
-                                                        title, 
-                                                        errorMessage,
-                                                        okButtonText);
-        instance.shutdownDialog.show();
+        final String okButtonText = Utility.getResourceString("oracle.adfmf.resource.ANDInfoBundle","ADF-MF-40088");
+        runOnUiThread(new Runnable() {
+            public void run() {
+                instance.shutdownDialog = 
+                        new LifecycleShutdownNotificationDialog(instance.getContext(),
+                                                                instance,
+                                                                title, 
+                                                                errorMessage,
+                                                                okButtonText);
+                instance.shutdownDialog.show();
+            }
+        });
+    }
+
+    /**
+     * Dialogs are made on the UI thread; the callers include login callbacks, the lifecycle
+     * queue's worker and the logout thread.
+     */
+    private static void runOnUiThread(Runnable r)
+    {
+        if (Looper.myLooper() == Looper.getMainLooper())
+            r.run();
+        else
+            new Handler(Looper.getMainLooper()).post(r);
     }
     
     /**

@@ -25,11 +25,9 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.ConscryptMode;
 
 /** Starts the identity server stand-in with user alice and application app1, and drives the SDK's callbacks and views. */
 @RunWith(RobolectricTestRunner.class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 public abstract class IdentityServerTestBase {
 
     /** PKCS12 key store (password idmstub) with a self-signed certificate for 127.0.0.1. */

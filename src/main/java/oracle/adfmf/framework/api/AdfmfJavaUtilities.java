@@ -32,6 +32,11 @@ public class AdfmfJavaUtilities
         return ELManager.getExpressionFactory().createValueExpression(getAdfELContext(), expression, expectedType);
     }
 
+    static Map<String, Object> getPageFlowScope()
+    {
+        return pageFlowScope;
+    }
+
     public static ELContext getAdfELContext()
     {
         ELManager manager = new ELManager();

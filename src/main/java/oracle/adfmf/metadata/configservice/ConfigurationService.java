@@ -32,20 +32,22 @@ import oracle.adfmf.util.XmlAnyDefinition;
 import oracle.adfmf.util.logging.Trace;
 
 /**
- * Provides the application's connections. When the shipped Configuration/connections.xml has no
- * connection named ConfigServer, those connections are used as they are. When it has one, the
- * connections come from that configuration server: the user gives server, user name, password
- * (and tenant id when the connection says multiTenant="true") on the credentials screen, and the
- * downloaded connections.xml is kept in the data directory under configservice/, where later
- * starts find it. checkForNewConfiguration fetches it again and, when it changed, stores it and
- * asks the user to restart.
+ * Provides the application's connections. At the first start the shipped
+ * Configuration/connections.xml is copied to the service's managed location in the data directory
+ * (configservice/). When that copy has no connection named ConfigServer, its connections are used
+ * as they are. When it has one, the connections come from that configuration server: the user
+ * gives server, user name, password (and tenant id when the connection says multiTenant="true")
+ * on the credentials screen, and the downloaded connections.xml is kept beside the copy, where
+ * later starts find it. checkForNewConfiguration fetches it again and, when it changed, stores it
+ * and asks the user to restart.
  */
 public class ConfigurationService
 {
   public static final String CONFIG_SERVER_CONNECTION = "ConfigServer";
   public static final String TENANT_HEADER = "X-Tenant-Id";
   private static final String BUNDLED_CONNECTIONS = "Configuration/connections.xml";
-  private static final String DOWNLOADED_CONNECTIONS = "configservice/connections.xml";
+  private static final String MANAGED_CONNECTIONS = "configservice/connections.xml";
+  private static final String DOWNLOADED_CONNECTIONS = "configservice/downloaded-connections.xml";
   private static final String INFO_BUNDLE = "oracle.adfmf.resource.ANDInfoBundle";
   private static final int MAX_PROMPTS = 5;
 
@@ -63,11 +65,11 @@ public class ConfigurationService
   }
 
   /**
-   * The downloaded connections once there are any, else the shipped ones.
+   * The downloaded connections once there are any, else the managed copy of the shipped ones.
    */
   public static String getConnectionsXmlPath()
   {
-    return getDownloadedFile().exists() ? DOWNLOADED_CONNECTIONS : BUNDLED_CONNECTIONS;
+    return getDownloadedFile().exists() ? DOWNLOADED_CONNECTIONS : MANAGED_CONNECTIONS;
   }
 
   private static File getDownloadedFile()
@@ -97,6 +99,19 @@ public class ConfigurationService
     s_context = context;
     s_listener = listener;
     s_prompts = 0;
+    File managed = new File(PlatformUtility.getDataDir(), MANAGED_CONNECTIONS);
+    if (!managed.exists())
+    {
+      try
+      {
+        store(managed, readAll(PlatformUtility.getResourceAsStream(BUNDLED_CONNECTIONS)));
+      }
+      catch (Exception e)
+      {
+        shutdown(String.format(Utility.getResourceString(INFO_BUNDLE, "ADF-MF-40087"), e));
+        return;
+      }
+    }
     ConnectionReferenceDefinition server = getConfigServerConnection();
     if (server == null || getDownloadedFile().exists())
     {
@@ -194,25 +209,35 @@ public class ConfigurationService
             }
             else
             {
-              shutdown("ADF-MF-40085");
+              shutdown(Utility.getResourceString(INFO_BUNDLE, "ADF-MF-40085"));
             }
           }
         }
-        else if (!isUpdateCheck)
+        else if (!isUpdateCheck || !Arrays.equals(content, read(file)))
         {
-          store(file, content);
-          s_listener.onConfigServiceStarted();
-        }
-        else if (!Arrays.equals(content, read(file)))
-        {
-          store(file, content);
-          shutdown("ADF-MF-40086");
+          try
+          {
+            store(file, content);
+          }
+          catch (IOException e)
+          {
+            Trace.log(Utility.FrameworkLogger, Level.SEVERE, ConfigurationService.class, "download",
+                      "oracle.adfmf.resource.ANDErrorBundle", "ADF-MF-12049", new Object[] { e });
+          }
+          if (isUpdateCheck)
+          {
+            shutdown(Utility.getResourceString(INFO_BUNDLE, "ADF-MF-40086"));
+          }
+          else
+          {
+            s_listener.onConfigServiceStarted();
+          }
         }
       }
     }).start();
   }
 
-  private static void shutdown(final String messageKey)
+  private static void shutdown(final String message)
   {
     new Handler(Looper.getMainLooper()).post(new Runnable()
     {
@@ -220,7 +245,7 @@ public class ConfigurationService
       public void run()
       {
         ADFApplication.shutdownApplicationWithMessageandTitle(
-          Utility.getResourceString(INFO_BUNDLE, messageKey), Utility.getResourceString(INFO_BUNDLE, "ADF-MF-40074"));
+          message, Utility.getResourceString(INFO_BUNDLE, "ADF-MF-40074"));
       }
     });
   }
@@ -280,19 +305,11 @@ public class ConfigurationService
     }
   }
 
-  private static void store(File file, byte[] content)
+  private static void store(File file, byte[] content) throws IOException
   {
-    try
-    {
-      file.getParentFile().mkdirs();
-      FileOutputStream out = new FileOutputStream(file);
-      out.write(content);
-      out.close();
-    }
-    catch (IOException e)
-    {
-      Trace.log(Utility.FrameworkLogger, Level.SEVERE, ConfigurationService.class, "store",
-                "oracle.adfmf.resource.ANDErrorBundle", "ADF-MF-12049", new Object[] { e });
-    }
+    file.getParentFile().mkdirs();
+    FileOutputStream out = new FileOutputStream(file);
+    out.write(content);
+    out.close();
   }
 }

@@ -1,15 +1,20 @@
 package oracle.adfmf.metadata.shell.feature.constraint;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
 
 import oracle.adfmf.Application;
+import oracle.adfmf.framework.security.ADFAuthenticationContext;
 import oracle.adfmf.user.UserObject;
 import oracle.adfmf.util.XmlAnyDefinition;
 
 /**
  * A constraint element: constraint@property,operator,value. The properties user.roles and
- * user.privileges are the current user's; device.os is "Android". The operators contains and
+ * user.privileges are those of the user of user.xml and of the user logged in to the
+ * application; device.os is "Android". The operators contains and
  * equal pass when the property holds the value, notContains and notEqual when it does not.
  */
 public class ConstraintDefinition extends XmlAnyDefinition
@@ -35,17 +40,28 @@ public class ConstraintDefinition extends XmlAnyDefinition
   }
 
   @SuppressWarnings("unchecked")
+  private Collection<String> getUserValues(Set<String> values, String key)
+  {
+    Map<String, String[]> granted = ADFAuthenticationContext.applicationUserRolesAndPrivileges();
+    if (granted != null)
+    {
+      values.addAll(Arrays.asList(granted.get(key)));
+    }
+    return values;
+  }
+
+  @SuppressWarnings("unchecked")
   private Collection<String> getPropertyValues()
   {
     String property = getProperty();
     UserObject user = Application.getStaticInstance().getUserObject();
     if ("user.roles".equalsIgnoreCase(property))
     {
-      return user.getRoles();
+      return getUserValues(user.getRoles(), ADFAuthenticationContext.ROLES);
     }
     if ("user.privileges".equalsIgnoreCase(property))
     {
-      return user.getPrivileges();
+      return getUserValues(user.getPrivileges(), ADFAuthenticationContext.PRIVILEGES);
     }
     if ("device.os".equalsIgnoreCase(property))
     {

@@ -1,0 +1,125 @@
+package oracle.adfmf.lifecycle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.Process;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
+import oracle.adfmf.Container;
+import oracle.adfmf.framework.security.SecurityApplicationLifecycleListener;
+import oracle.adfmf.util.Utility;
+import oracle.idm.mobile.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowProcess;
+
+/**
+ * J9: the sample app's listener classes hear the application and feature events, in order,
+ * through ADFNativeLifecycle, the listener manager and the CVM queue; a listener that pauses an
+ * activation holds the feature until it is resumed; the shutdown dialog stops the application.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LifecycleTest
+{
+    /** Pauses the first activation of "log". */
+    static class Gate extends SecurityApplicationLifecycleListener
+    {
+        volatile String held;
+
+        @Override
+        public ADFFeatureActivationResponse willActivateFeature(ADFFeature feature)
+        {
+            return new ADFFeatureActivationResponse(feature.getId().equals("log") && held == null ? 0 : 2);
+        }
+
+        @Override
+        public void activateFeaturePaused(ADFFeature feature, String activationId)
+        {
+            held = activationId;
+        }
+    }
+
+    static void await(Callable<Boolean> done) throws Exception
+    {
+        for (int i = 0; i < 100 && !done.call(); i++)
+        {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(done.call());
+    }
+
+    static void awaitTab(final Container container, final String featureId) throws Exception
+    {
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return featureId.equals(container.getCurrentFeatureId());
+            }
+        });
+    }
+
+    @Test
+    public void listenersHearTheLifecycleInOrder() throws Exception
+    {
+        final List<String> events = new ArrayList<String>();
+        Utility.readLoggerConfig();
+        Logger log = Logger.getLogger(Utility.APP_LOGNAME);
+        log.setLevel(Level.INFO);
+        log.addHandler(new Handler() {
+            public synchronized void publish(LogRecord record) { events.add(record.getMessage()); }
+            public void flush() { }
+            public void close() { }
+        });
+
+        ActivityController<Container> controller = Robolectric.buildActivity(Container.class).setup();
+        final Container container = controller.get();
+        awaitTab(container, "home");
+        container.changeFeature("about");
+        awaitTab(container, "about");
+
+        final Gate gate = new Gate();
+        ADFApplication.getInstance().getADFApplicationLifecycleListenerManager().getListeners().add(0, gate);
+        container.changeFeature("log");
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return gate.held != null;
+            }
+        });
+        assertEquals("about", container.getCurrentFeatureId());
+        ADFApplication.resumeActivation(gate.held);
+        awaitTab(container, "log");
+
+        controller.pause();
+        awaitTab(container, "DEFAULT_DEACTIVATED_ID");
+        controller.resume();
+        awaitTab(container, "log");
+        ADFApplication.shutdownApplicationWithMessageandTitle("Goodbye", "Sample");
+        ShadowDialog.getLatestDialog().findViewById(R.id.shutdown).performClick();
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return ShadowProcess.wasKilled(Process.myPid());
+            }
+        });
+
+        assertEquals(Arrays.asList("Application start", "Application activate", "Feature home activate",
+                                   "Feature home deactivate", "Feature about activate", "Feature about deactivate",
+                                   "Application deactivate", "Application activate", "Application deactivate",
+                                   "Application stop"), events);
+    }
+}
