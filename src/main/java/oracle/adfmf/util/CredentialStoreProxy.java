@@ -276,8 +276,10 @@ public class CredentialStoreProxy {
     public void logout() {
         LOG_INFO("ADF-MF-40056", null);
 
-        // The logout shows the shutdown dialog, so it runs on the UI thread.
-        Container.getContainer().runOnUiThread(new DoLogout());
+        // Spawn a new thread to perform the logout.
+        Thread t = new Thread(new DoLogout());
+        // The logout runs on its own thread, and that thread shuts the application down.
+        t.start();
     }
 
 

@@ -208,7 +208,6 @@ public class OMAuthenticationContext implements Serializable {
         this.applicationId = asm.getMobileSecurityService().getMobileSecurityConfig().getApplicationProfile().getApplicationId();
         this.authRequest = authRequest;
         this.credentialKey = credentialKey;
-        this.status = AuthContextStatus.IN_PROGRESS;
     }
 
     /**

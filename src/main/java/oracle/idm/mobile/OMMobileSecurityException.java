@@ -56,10 +56,6 @@ public class OMMobileSecurityException extends Exception implements Cloneable {
 		return errorMessage;
 	}
 
-	public OMResultStatus getResultStatus() {
-		return resultStatus;
-	}
-
 	@Override
 	public String getLocalizedMessage() {
 		return errorMessage;

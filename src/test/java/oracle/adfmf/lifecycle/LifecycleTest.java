@@ -1,29 +1,25 @@
 package oracle.adfmf.lifecycle;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.os.Process;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
 import oracle.adfmf.Container;
+import oracle.adfmf.ContainerStarter;
 import oracle.adfmf.framework.security.SecurityApplicationLifecycleListener;
 import oracle.adfmf.util.Utility;
 import oracle.idm.mobile.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -55,27 +51,13 @@ public class LifecycleTest
         }
     }
 
-    static void await(Callable<Boolean> done) throws Exception
+    static void awaitTab(final Container container, final String featureId)
     {
-        for (int i = 0; i < 100 && !done.call(); i++)
-        {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(done.call());
-    }
-
-    static void awaitTab(final Container container, final String featureId) throws Exception
-    {
-        await(new Callable<Boolean>() {
-            public Boolean call() {
-                return featureId.equals(container.getCurrentFeatureId());
-            }
-        });
+        ContainerStarter.waitFor(() -> featureId.equals(container.getCurrentFeatureId()));
     }
 
     @Test
-    public void listenersHearTheLifecycleInOrder() throws Exception
+    public void listenersHearTheLifecycleInOrder()
     {
         final List<String> events = new ArrayList<String>();
         Utility.readLoggerConfig();
@@ -87,20 +69,16 @@ public class LifecycleTest
             public void close() { }
         });
 
-        ActivityController<Container> controller = Robolectric.buildActivity(Container.class).setup();
-        final Container container = controller.get();
-        awaitTab(container, "home");
+        Container container = ContainerStarter.start();
+        ActivityController<Container> controller = ContainerStarter.controller;
+        assertEquals("home", container.getCurrentFeatureId());
         container.changeFeature("about");
         awaitTab(container, "about");
 
         final Gate gate = new Gate();
         ADFApplication.getInstance().getADFApplicationLifecycleListenerManager().getListeners().add(0, gate);
         container.changeFeature("log");
-        await(new Callable<Boolean>() {
-            public Boolean call() {
-                return gate.held != null;
-            }
-        });
+        ContainerStarter.waitFor(() -> gate.held != null);
         assertEquals("about", container.getCurrentFeatureId());
         ADFApplication.resumeActivation(gate.held);
         awaitTab(container, "log");
@@ -109,13 +87,11 @@ public class LifecycleTest
         awaitTab(container, "DEFAULT_DEACTIVATED_ID");
         controller.resume();
         awaitTab(container, "log");
-        ADFApplication.shutdownApplicationWithMessageandTitle("Goodbye", "Sample");
+        // asked from another thread, as a logout does
+        new Thread(() -> ADFApplication.shutdownApplicationWithMessageandTitle("Goodbye", "Sample")).start();
+        ContainerStarter.waitFor(() -> ShadowDialog.getLatestDialog() instanceof LifecycleShutdownNotificationDialog);
         ShadowDialog.getLatestDialog().findViewById(R.id.shutdown).performClick();
-        await(new Callable<Boolean>() {
-            public Boolean call() {
-                return ShadowProcess.wasKilled(Process.myPid());
-            }
-        });
+        ContainerStarter.waitFor(() -> ShadowProcess.wasKilled(Process.myPid()));
 
         assertEquals(Arrays.asList("Application start", "Application activate", "Feature home activate",
                                    "Feature home deactivate", "Feature about activate", "Feature about deactivate",

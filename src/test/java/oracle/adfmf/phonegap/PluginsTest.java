@@ -35,9 +35,13 @@ public class PluginsTest {
         return answer[0];
     }
 
-    static String lastScript(AdfPhoneGapActivity activity) {
-        ContainerStarter.waitFor(() -> true);
-        return shadowOf(activity.getWebView()).getLastEvaluatedJavascript();
+    /** Waits until the last script run in the page starts with the text. */
+    static void assertScript(AdfPhoneGapActivity activity, String start) {
+        try {
+            ContainerStarter.waitFor(() -> String.valueOf(shadowOf(activity.getWebView()).getLastEvaluatedJavascript()).startsWith(start));
+        } catch (AssertionError e) {
+            assertEquals(start, shadowOf(activity.getWebView()).getLastEvaluatedJavascript());
+        }
     }
 
     /** Called by the shell plug-in's invokeJavaMethod. */
@@ -57,15 +61,20 @@ public class PluginsTest {
         assertEquals("Android", device.getJSONObject("message").getString("platform"));
 
         call(home, "ADFMobilePreferences", "listPreferences", "[]", true);
-        assertTrue(lastScript(home).startsWith("PhoneGap.callbackSuccess('cb1',{\"status\":1"));
+        assertScript(home, "PhoneGap.callbackSuccess('cb1',{\"status\":1");
 
         call(home, "ADFMobileShell", "invokeJavaMethod",
              "[null,null,{\"success\":\"done\",\"classname\":\"" + Echo.class.getName()
              + "\",\"method\":\"echo\",\"parameters\":[\"hi\"]}]", false);
-        assertTrue(lastScript(home).startsWith("{done(\"echo hi\","));
+        assertScript(home, "{done(\"echo hi\",");
 
-        call(home, "ADFMobileSecurity", "getMultiTenantUsername", "[\"gotName\"]", false);
-        assertEquals("gotName(\"\");", lastScript(home));
+        // a protected feature brings the login page, whose page asks the security plug-in
+        container.changeFeature("secure");
+        ContainerStarter.waitFor(() -> container.getActivityForFeatureId("DEFAULT_LOGIN_ID") instanceof AdfPhoneGapActivity);
+        AdfPhoneGapActivity login = (AdfPhoneGapActivity)container.getActivityForFeatureId("DEFAULT_LOGIN_ID");
+        call(login, "ADFMobileSecurity", "isConnectionMultiTenantAware", "[\"gotAware\"]", false);
+        assertScript(login, "gotAware(false);");
+        home = WebFeaturesTest.show(container, "home");
 
         call(home, "ADFMobileMessaging", "sendSMS", "[{\"parameters\":{\"to\":\"555\",\"body\":\"hi\"}}]", false);
         Intent sms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -79,7 +88,7 @@ public class PluginsTest {
         call(home, "ADFMobilePhoneGapLocation", "getCurrentLocation", "[true,1000,0]", false);
         assertFalse(shadowOf(locations).getLocationUpdateListeners().isEmpty());
         shadowOf(locations).simulateLocation(new Location(LocationManager.GPS_PROVIDER));
-        assertTrue(shadowOf(locations).getLocationUpdateListeners().isEmpty());
+        ContainerStarter.waitFor(() -> shadowOf(locations).getLocationUpdateListeners().isEmpty());
         call(home, "ADFMobilePhoneGapLocation", "start", "[\"w1\",true,1000,0]", false);
         assertFalse(shadowOf(locations).getLocationUpdateListeners().isEmpty());
         call(home, "ADFMobilePhoneGapLocation", "stop", "[\"w1\"]", false);
@@ -90,9 +99,11 @@ public class PluginsTest {
         call(home, "ADFMobileFeatures", "showFeatureWithParameters", "[\"amx\",{\"task\":\"7\"}]", false);
         ContainerStarter.waitFor(() -> "amx".equals(container.getCurrentFeatureId()));
         AdfPhoneGapActivity amx = (AdfPhoneGapActivity)container.getActivityForFeatureId("amx");
-        shadowOf(amx.getWebView()).performSuccessfulPageLoadClientCallbacks();
+        WebView page = amx.getWebView();
+        shadowOf(page).getWebViewClient().onPageStarted(page, shadowOf(page).getLastLoadedUrl(), null);
+        shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
         call(amx, "ADFMobileFeatures", "registerActivationHandler", "[\"onActivate\"]", false);
-        assertEquals("onActivate({\"task\":\"7\"});", lastScript(amx));
+        assertScript(amx, "onActivate({\"task\":\"7\"});");
 
         // the remote feature has no device access: its calls are refused
         AdfPhoneGapActivity remote = WebFeaturesTest.show(container, "remote");

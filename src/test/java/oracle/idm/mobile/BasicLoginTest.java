@@ -53,6 +53,7 @@ public class BasicLoginTest {
         properties.put(OMMobileSecurityService.OM_PROP_LOGIN_URL, base + "/login");
         properties.put(OMMobileSecurityService.OM_PROP_LOGOUT_URL, base + "/logout");
         properties.put(OMMobileSecurityService.OM_PROP_REQUIRED_TOKENS, Arrays.asList("SESSION"));
+        properties.put(OMMobileSecurityService.OM_PROP_SESSION_TIMEOUT, 1);
         properties.put(OMMobileSecurityService.OM_PROP_MAX_LOGIN_ATTEMPTS, 2);
         properties.put(OMMobileSecurityService.OM_PROP_OFFLINE_AUTH_ALLOWED, true);
         activity = Robolectric.setupActivity(Activity.class);
@@ -85,6 +86,9 @@ public class BasicLoginTest {
         assertNull(failure);
         OMAuthenticationContext context = mss.retrieveAuthenticationContext();
         assertTrue(context.isValid());
+        // the configured session time-out is in minutes
+        long remaining = context.getSessionExpiry().getTime() - System.currentTimeMillis();
+        assertTrue(remaining > 50000 && remaining <= 60000);
         assertTrue(context.getTokens().containsKey("SESSION"));
         assertEquals(Arrays.asList("alice"), server.getLoggedInUsers());
         OMCredential credential = mss.getCredentialStoreService().getCredential("app1");
@@ -97,7 +101,9 @@ public class BasicLoginTest {
     }
 
     @Test
-    public void wrongPasswordIsShownAgainThenRefusedAtTheLimit() throws Exception {
+    public void wrongPasswordIsShownAgainThenRefusedAtTheLimitWhichClearsTheCredential() throws Exception {
+        login("secret", 60);
+        answered = false;
         show(mss.authenticate());
         signIn("alice", "wrong");
         await(() -> activity.findViewById(R.id.login).isEnabled());
@@ -109,7 +115,7 @@ public class BasicLoginTest {
         await(() -> answered);
         assertNull(result);
         assertEquals(OMErrorCode.UN_PWD_INVALID.getErrorCode(), failure.getErrorCode());
-        assertTrue(server.getLoggedInUsers().isEmpty());
+        assertNull(mss.getCredentialStoreService().getCredential("app1"));
     }
 
     @Test

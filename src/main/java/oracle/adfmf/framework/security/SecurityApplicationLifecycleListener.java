@@ -138,7 +138,6 @@ public class SecurityApplicationLifecycleListener implements ADFApplicationLifec
                     setCurrentAuthContext(authContext);
                     // The current context and the credential store key are switched together, and
                     // any paused context is dropped.
-                    ApplicationSecurityContext.setCurrentAuthenticationContext(authContext);
                     ApplicationSecurityContext.setCurrentCredentialStoreKey(authContext.getCredentialStoreKey());
                     ApplicationSecurityContext.setPausedFeatureAuthContext(null);
                     returnMessage = new ADFFeatureActivationResponse(2);

@@ -2,21 +2,19 @@ package oracle.adfmf.framework.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import oracle.adfmf.Container;
+import oracle.adfmf.ContainerStarter;
 import oracle.adfmf.framework.ApplicationInformation;
 import oracle.adfmf.framework.FeatureInformation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -26,21 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AdfmfContainerUtilitiesTest
 {
-    private static void awaitTab(Container container, String featureId) throws Exception
-    {
-        for (int i = 0; i < 100 && !featureId.equals(container.getCurrentFeatureId()); i++)
-        {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertEquals(featureId, container.getCurrentFeatureId());
-    }
-
     @Test
     public void informationFeaturesAndContainerMethods() throws Throwable
     {
-        Container container = Robolectric.buildActivity(Container.class).setup().get();
-        awaitTab(container, "home");
+        final Container container = ContainerStarter.start();
 
         ApplicationInformation app = new AdfmfContainerUtilitiesHandler().getApplicationInformation();
         assertEquals(Arrays.asList("oracle.adfmf.sample", "Sample", "Sample Vendor", "1.0"),
@@ -54,7 +41,7 @@ public class AdfmfContainerUtilitiesTest
         // as a page asks for it: class and method by name, the method's case not minded
         AdfmfContainerUtilities.invokeContainerMethod("home", AdfmfContainerUtilitiesHandler.class.getName(),
                                                       "gotofeature", new Object[] { "amx" });
-        awaitTab(container, "amx");
+        ContainerStarter.waitFor(() -> "amx".equals(container.getCurrentFeatureId()));
         assertTrue(AdfmfContainerUtilities.invokeContainerMethod("home", AdfmfContainerUtilitiesHandler.class.getName(),
                                                                  "getDocumentRoot", new Object[0]).toString().endsWith("files"));
     }

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** J17: the secure feature waits for a login against the login connection, then opens with the user's grants. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +38,9 @@ public class SecureFeatureLoginTest {
 
     @Before
     public void pointTheLoginConnectionAtTheStandIn() throws Exception {
+        // a new process: no security state from an earlier test of this JVM
+        ReflectionHelpers.setStaticField(ApplicationSecurityContext.class, "m_instance", null);
+        ReflectionHelpers.setStaticField(ADFAuthenticationContext.class, "m_activeInstance", null);
         Properties users = new Properties();
         users.setProperty("cookies", "LOGINSESSION");
         users.setProperty("user.alice.password", "welcome1");

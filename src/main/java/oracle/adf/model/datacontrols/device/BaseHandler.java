@@ -11,6 +11,7 @@ public class BaseHandler
 {
   protected AdfPhoneGapActivity getActivity()
   {
-    return Container.getContainer().getCurrentPhoneGapActivity();
+    Container container = Container.getContainer();
+    return (AdfPhoneGapActivity) container.getActivityForFeatureId(container.getCurrentFeatureId());
   }
 }

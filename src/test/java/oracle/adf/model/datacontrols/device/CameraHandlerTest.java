@@ -10,7 +10,8 @@ import android.provider.MediaStore;
 import android.util.Base64;
 
 import java.io.File;
-import java.io.OutputStream;
+import java.io.ByteArrayInputStream;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
@@ -45,9 +46,8 @@ public class CameraHandlerTest {
         Intent camera = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        OutputStream out = container.getContentResolver().openOutputStream(output);
-        out.write(picture);
-        out.close();
+        Files.write(FakeMediaProvider.file(container, output).toPath(), picture);
+        shadowOf(container.getContentResolver()).registerInputStream(output, new ByteArrayInputStream(picture));
         Activity feature = container.getActivityForFeatureId(container.getCurrentFeatureId());
         shadowOf(feature).callOnActivityResult(1, Activity.RESULT_OK, new Intent());
         String answer = result.get();

@@ -3,15 +3,15 @@ package oracle.adf.model.datacontrols.device;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Context;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
 import java.io.File;
 
-/** The device's pictures for tests: each one a file in the cache directory. */
+/** The device's pictures for tests: each one a file in the cache directory, which the camera writes. */
 public class FakeMediaProvider extends ContentProvider {
     private int count;
 
@@ -20,8 +20,8 @@ public class FakeMediaProvider extends ContentProvider {
         return true;
     }
 
-    private File file(Uri uri) {
-        return new File(getContext().getCacheDir(), "picture" + uri.getLastPathSegment() + ".jpg");
+    static File file(Context context, Uri uri) {
+        return new File(context.getCacheDir(), "picture" + uri.getLastPathSegment() + ".jpg");
     }
 
     @Override
@@ -32,17 +32,8 @@ public class FakeMediaProvider extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
         MatrixCursor cursor = new MatrixCursor(new String[] { MediaStore.Images.Media.DATA });
-        cursor.addRow(new Object[] { file(uri).getPath() });
+        cursor.addRow(new Object[] { file(getContext(), uri).getPath() });
         return cursor;
-    }
-
-    @Override
-    public ParcelFileDescriptor openFile(Uri uri, String mode) {
-        try {
-            return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode));
-        } catch (java.io.FileNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     @Override
