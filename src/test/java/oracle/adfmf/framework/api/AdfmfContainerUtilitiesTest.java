@@ -3,7 +3,6 @@ package oracle.adfmf.framework.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
