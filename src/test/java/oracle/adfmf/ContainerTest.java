@@ -38,7 +38,7 @@ public class ContainerTest {
         Container container = start();
         assertEquals(Arrays.asList("Home", "Remote", "Tasks", "Log", "More"), visibleTabLabels(container));
         assertEquals("home", container.getCurrentFeatureId());
-        assertEquals("file:///android_asset/www/home.html", currentUrl(container));
+        assertEquals("file:///android_asset/FARs/ViewController/public_html/home.html", currentUrl(container));
     }
 
     /** J2 */
@@ -48,7 +48,7 @@ public class ContainerTest {
         container.getFeatureTabViews().get("amx").performClick();
         showFeature(container, "amx");
         String amxUrl = container.getActivityForFeatureId("amx").getIntent().getStringExtra(IntentHelper.URL);
-        assertTrue(amxUrl, amxUrl.startsWith("file:///android_asset/www/bootstrap.html?file=amx%2Ftasks.amx"));
+        assertTrue(amxUrl, amxUrl.startsWith("file:///android_asset/www/bootstrap.html?file=amx%2Ftasks.amx&featureRoot=..%2FFARs%2FViewController"));
         AdfmfContainerUtilities.gotoFeature("remote");
         showFeature(container, "remote");
         assertEquals("http://127.0.0.1:8931/remote/index.html", currentUrl(container));
@@ -77,7 +77,7 @@ public class ContainerTest {
         container.showSpringboard();
         waitFor(() -> container.isSpringboardDisplayed() && container.getActivityForFeatureId("springboard") != null);
         WebView springboard = ((AdfPhoneGapActivity)container.getActivityForFeatureId("springboard")).getWebView();
-        assertEquals("file:///android_asset/www/springboard.html", shadowOf(springboard).getLastLoadedUrl());
+        assertEquals("file:///android_asset/FARs/ViewController/public_html/springboard.html", shadowOf(springboard).getLastLoadedUrl());
         container.hideSpringboard();
         assertFalse(container.isSpringboardDisplayed());
         assertTrue(container.toggleSpringboard());
@@ -109,13 +109,13 @@ public class ContainerTest {
         container.changeFeature("about");
         showFeature(container, "about");
         WebView about = ((AdfPhoneGapActivity)container.getActivityForFeatureId("about")).getWebView();
-        shadowOf(about).getWebViewClient().onPageFinished(about, "file:///android_asset/www/about.html");
-        about.loadUrl("file:///android_asset/www/home.html");
+        shadowOf(about).getWebViewClient().onPageFinished(about, "file:///android_asset/FARs/ViewController/public_html/about.html");
+        about.loadUrl("file:///android_asset/FARs/ViewController/public_html/home.html");
         container.changeFeature("home");
         showFeature(container, "home");
         container.resetFeature("about");
         showFeature(container, "about");
-        assertEquals("file:///android_asset/www/about.html", shadowOf(about).getLastLoadedUrl());
+        assertEquals("file:///android_asset/FARs/ViewController/public_html/about.html", shadowOf(about).getLastLoadedUrl());
     }
 
     /** J12 */

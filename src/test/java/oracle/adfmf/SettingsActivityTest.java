@@ -16,6 +16,7 @@ import android.widget.SeekBar;
 
 import oracle.adfmf.preferences.AdfMFCheckBoxPreference;
 import oracle.adfmf.preferences.AdfMFSliderPreference;
+import oracle.adfmf.preferences.PreferencesSnapshot;
 import oracle.idm.mobile.R;
 
 import org.junit.Test;
@@ -67,5 +68,9 @@ public class SettingsActivityTest {
         bar.setProgress(-5);
         slider.onStopTrackingTouch(bar);
         assertEquals(10, prefs.getInt("sample_volume", 0));
+
+        PreferencesSnapshot snapshot = new PreferencesSnapshot(container, prefs.getAll());
+        assertEquals("ann", snapshot.getPref("sample_user_name").getValue());
+        assertEquals(10, snapshot.getPref("sample_volume").getValue());
     }
 }

@@ -30,7 +30,7 @@ public class PluginsTest {
         WebView view = activity.getWebView();
         final String[] answer = { null };
         JsPromptResult result = new JsPromptResult(r -> answer[0] = ((JsPromptResult)r).getStringResult());
-        shadowOf(view).getWebChromeClient().onJsPrompt(view, "file:///android_asset/www/home.html", args,
+        shadowOf(view).getWebChromeClient().onJsPrompt(view, "file:///android_asset/FARs/ViewController/public_html/home.html", args,
             "adfmf:[\"" + service + "\",\"" + action + "\",\"cb1\"," + async + "]", result);
         return answer[0];
     }

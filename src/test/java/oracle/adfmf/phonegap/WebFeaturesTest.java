@@ -35,7 +35,7 @@ public class WebFeaturesTest {
     @Test
     public void featuresLoadTheirPagesAndLinksFollowTheWhitelist() {
         Container container = ContainerStarter.start();
-        assertEquals("file:///android_asset/www/home.html", shadowOf(show(container, "home").getWebView()).getLastLoadedUrl());
+        assertEquals("file:///android_asset/FARs/ViewController/public_html/home.html", shadowOf(show(container, "home").getWebView()).getLastLoadedUrl());
 
         AdfPhoneGapActivity amx = show(container, "amx");
         // the query string is split off the asset url and handed to the page

@@ -8,7 +8,7 @@ import oracle.adfmf.util.XmlAnyDefinition;
 
 /**
  * A content element of a feature: content@id, optional constraints/constraint, and one view group
- * child: localHTML@url (under www/), remoteURL@connection,showNavigationButtons, amx@file or logView@url.
+ * child: localHTML@url (under www/, or the feature FAR's public_html/), remoteURL@connection,showNavigationButtons, amx@file or logView@url.
  */
 public class ContentDefinition extends XmlAnyDefinition
 {
