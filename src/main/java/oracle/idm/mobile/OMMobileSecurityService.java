@@ -947,6 +947,8 @@ public class OMMobileSecurityService {
 			final SSLCertCallback certCallback) {
 		LayoutInflater layoutInflater = (LayoutInflater) getApplicationContext()
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		// A shown dialog keeps its first content, so each warning gets a new one.
+		dialog = null;
 		View securityView = layoutInflater.inflate(R.layout.sslwarning, null);
 		Button confirmBtn = (Button) securityView
 				.findViewById(R.id.btn_continue);
