@@ -80,14 +80,6 @@ public class JSONArray extends org.json.JSONArray {
         }
     }
 
-    @Override
-    public int getInt(int index) throws JSONException {
-        try {
-            return super.getInt(index);
-        } catch (org.json.JSONException e) {
-            throw JSONException.from(e);
-        }
-    }
 
     @Override
     public JSONObject getJSONObject(int index) throws JSONException {

@@ -97,32 +97,8 @@ public class JSONObject extends org.json.JSONObject {
         }
     }
 
-    @Override
-    public int getInt(String name) throws JSONException {
-        try {
-            return super.getInt(name);
-        } catch (org.json.JSONException e) {
-            throw JSONException.from(e);
-        }
-    }
 
-    @Override
-    public long getLong(String name) throws JSONException {
-        try {
-            return super.getLong(name);
-        } catch (org.json.JSONException e) {
-            throw JSONException.from(e);
-        }
-    }
 
-    @Override
-    public double getDouble(String name) throws JSONException {
-        try {
-            return super.getDouble(name);
-        } catch (org.json.JSONException e) {
-            throw JSONException.from(e);
-        }
-    }
 
     @Override
     public JSONObject getJSONObject(String name) throws JSONException {

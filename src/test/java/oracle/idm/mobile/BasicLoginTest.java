@@ -16,7 +16,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
-import java.util.function.BooleanSupplier;
 
 import loginstub.LoginServer;
 import oracle.idm.mobile.callback.OMMobileServiceCallback;
@@ -69,7 +68,7 @@ public class BasicLoginTest {
             }
         });
         mss.setup();
-        await(() -> setupDone);
+        IdentityServerTestBase.await(() -> setupDone);
     }
 
     @After
@@ -81,7 +80,7 @@ public class BasicLoginTest {
     public void typedLoginOpensASessionThatLogoutEnds() throws Exception {
         show(mss.authenticate());
         signIn("alice", "secret");
-        await(() -> answered);
+        IdentityServerTestBase.await(() -> answered);
 
         assertNull(failure);
         OMAuthenticationContext context = mss.retrieveAuthenticationContext();
@@ -106,13 +105,13 @@ public class BasicLoginTest {
         answered = false;
         show(mss.authenticate());
         signIn("alice", "wrong");
-        await(() -> activity.findViewById(R.id.login).isEnabled());
+        IdentityServerTestBase.await(() -> activity.findViewById(R.id.login).isEnabled());
         TextView error = (TextView) activity.findViewById(R.id.errorMsg);
         assertEquals(View.VISIBLE, error.getVisibility());
         assertEquals(activity.getString(R.string.unPwdMissing), error.getText().toString());
 
         signIn("alice", "wrong");
-        await(() -> answered);
+        IdentityServerTestBase.await(() -> answered);
         assertNull(result);
         assertEquals(OMErrorCode.UN_PWD_INVALID.getErrorCode(), failure.getErrorCode());
         assertNull(mss.getCredentialStoreService().getCredential("app1"));
@@ -148,7 +147,7 @@ public class BasicLoginTest {
         request.setRequiredTokens(Arrays.asList("SESSION"));
         answered = false;
         mss.authenticate("alice", password, request, null);
-        await(() -> answered);
+        IdentityServerTestBase.await(() -> answered);
     }
 
     private void show(View view) {
@@ -157,22 +156,9 @@ public class BasicLoginTest {
     }
 
     private void signIn(String user, String password) {
-        await(() -> activity.findViewById(R.id.login) != null && activity.findViewById(R.id.login).isEnabled());
+        IdentityServerTestBase.await(() -> activity.findViewById(R.id.login) != null && activity.findViewById(R.id.login).isEnabled());
         ((EditText) activity.findViewById(R.id.username)).setText(user);
         ((EditText) activity.findViewById(R.id.password)).setText(password);
         activity.findViewById(R.id.login).performClick();
-    }
-
-    /** Runs the main looper while the SDK's background steps reach the server, until the condition holds. */
-    private static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

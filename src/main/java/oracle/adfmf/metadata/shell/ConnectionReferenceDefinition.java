@@ -23,26 +23,23 @@ public class ConnectionReferenceDefinition extends XmlAnyDefinition
    */
   public String getUrl()
   {
-    XmlAnyDefinition refAddresses = getChildDefinition("RefAddresses");
-    if (refAddresses != null)
-    {
-      for (Object refAddr : refAddresses.getChildDefinitions("XmlRefAddr"))
-      {
-        XmlAnyDefinition contents = ((XmlAnyDefinition)refAddr).getChildDefinition("Contents");
-        XmlAnyDefinition urlConnection = contents != null ? contents.getChildDefinition("urlconnection") : null;
-        if (urlConnection != null)
-        {
-          return (String)urlConnection.getAttributeValue("url");
-        }
-      }
-    }
-    return null;
+    XmlAnyDefinition urlConnection = getUrlConnection();
+    return urlConnection != null ? (String)urlConnection.getAttributeValue("url") : null;
   }
 
   /**
    * True when the urlconnection element has multiTenant="true".
    */
   public boolean isMultiTenant()
+  {
+    XmlAnyDefinition urlConnection = getUrlConnection();
+    return urlConnection != null && urlConnection.getAttributeBooleanValue("multiTenant");
+  }
+
+  /**
+   * The first Contents/urlconnection element of the reference's addresses, or null.
+   */
+  private XmlAnyDefinition getUrlConnection()
   {
     XmlAnyDefinition refAddresses = getChildDefinition("RefAddresses");
     if (refAddresses != null)
@@ -53,10 +50,10 @@ public class ConnectionReferenceDefinition extends XmlAnyDefinition
         XmlAnyDefinition urlConnection = contents != null ? contents.getChildDefinition("urlconnection") : null;
         if (urlConnection != null)
         {
-          return urlConnection.getAttributeBooleanValue("multiTenant");
+          return urlConnection;
         }
       }
     }
-    return false;
+    return null;
   }
 }
