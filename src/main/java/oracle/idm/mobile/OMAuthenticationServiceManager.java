@@ -305,9 +305,9 @@ class OMAuthenticationServiceManager {
 				authContext.setAuthentationServiceManager(this);
 				authContext.setApplicationId(getMobileSecurityService().
 						getMobileSecurityConfig().getApplicationProfile().getApplicationId());
-				// Clearing the credential key makes handleAuthenticationCompleted store this
-				// context under getAppCredentialKey() rather than any earlier key.
-				authContext.setCredentialKey(null);
+				// The context is stored and kept cached under getAppCredentialKey() rather than any
+				// earlier key, so retrieveAuthenticationContext keeps it with its tokens.
+				authContext.setCredentialKey(getAppCredentialKey());
 				setAuthenticationContext(authContext);
 				if (authContext.getAuthenticatedMode() == OMAuthenticationContext.AuthenticatedMode.REMOTE) {
 					handleAuthenticationCompleted(authContext.getAuthRequest(), authContext, true,false, true);

@@ -17,6 +17,9 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import org.apache.http.HttpResponse;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.util.EntityUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -75,6 +78,11 @@ public class WebAndSsoLoginTest extends IdentityServerTestBase {
         assertNull(failure);
         assertTrue(server.isTokenActive(result.getTokens().get("USERTOKEN").getValue()));
         assertNotNull(result.getHandle("CLIENTREGHANDLE"));
+
+        // the client goes on with the session it was handed
+        assertTrue(client.retrieveAuthenticationContext().isValid());
+        HttpResponse response = client.processHttpRequest(new HttpGet(server.getUrl() + "/protected/report"));
+        assertEquals("resource /protected/report for alice", EntityUtils.toString(response.getEntity()));
     }
 
     /** The agent app: alice is logged in there; it answers the hand-off from the given calling package. */
