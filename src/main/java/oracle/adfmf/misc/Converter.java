@@ -68,7 +68,7 @@ public class Converter {
         else if (obj instanceof BigInteger)
             return new BigDecimal ((BigInteger)obj);
         else if (obj instanceof Number)
-            return new BigDecimal (((Number)obj).doubleValue ());
+            return BigDecimal.valueOf (((Number)obj).doubleValue ());
         else if (obj instanceof String) {
             try {
                 return new BigDecimal ((String)obj);

@@ -59,12 +59,12 @@ public class Monitor extends StopWatch implements JSONSerializable {
 
     /**
      * Sample deviation from (sum of squares - n * mean^2) / (n - 1). Samples 2 and 4 give (20 -
-     * 18) / 1 = 2, so about 1.414. One observation gives 0 / 0, so NaN.
+     * 18) / 1 = 2, so about 1.414. One observation gives 0 / 1, so 0.
      */
     protected double getStandardDeviation() {
         double mean = getMean();
         double meansq = mean * mean;
-        double var = (sumTimeSquare - (double) observations * meansq) / (double) (observations-1);
+        double var = (sumTimeSquare - (double) observations * meansq) / (double) Math.max(observations-1, 1);
         return Math.sqrt(var);
     }
 

@@ -156,10 +156,10 @@ public class ADFMobileShell extends AdfPlugin {
             }
 
             String result =
-                (String)AdfmfContainerUtilities.invokeJavaMethod(featureId,
+                JSONBeanSerializationHelper.toJSON(AdfmfContainerUtilities.invokeJavaMethod(featureId,
                                                                  className,
                                                                  method,
-                                                                 arguments);
+                                                                 arguments)).toString();
             String jsonResult = JSONObject.quote(result);
 
             if (successCB != null && successCB.length() > 0) {
@@ -275,10 +275,10 @@ public class ADFMobileShell extends AdfPlugin {
             }
 
             String result =
-                (String)AdfmfContainerUtilities.invokeContainerMethod(featureId,
+                JSONBeanSerializationHelper.toJSON(AdfmfContainerUtilities.invokeContainerMethod(featureId,
                                                                       className,
                                                                       method,
-                                                                      arguments);
+                                                                      arguments)).toString();
             String jsonResult = JSONObject.quote(result);
 
             if (successCB != null && successCB.length() > 0) {
@@ -318,7 +318,7 @@ public class ADFMobileShell extends AdfPlugin {
         try {
             JSONObject options = data.getJSONObject(0);
             String successCB = options.optString(CALLBACK_SUCCESS);
-            if (successCB == null) {
+            if (Utility.isEmpty(successCB)) {
                 result = new PluginResult(Status.ERROR,
                                                PHRASE_NO_CALLBACK);
             } else if (successCB.equals("null")) {
@@ -351,7 +351,7 @@ public class ADFMobileShell extends AdfPlugin {
         try {
             JSONObject options = data.getJSONObject(0);
             String successCB = options.optString(CALLBACK_SUCCESS);
-            if (successCB == null) {
+            if (Utility.isEmpty(successCB)) {
                 result = new PluginResult(Status.ERROR,
                                                PHRASE_NO_CALLBACK);
             } else if (successCB.equals("null")) {

@@ -851,7 +851,7 @@ public class ANDErrorBundle extends ListResourceBundle {
             EXC_BAD_ARGUMENT_ACTION, "Pass in a valid argument to this method."
         },
         {
-            EXC_INVALID_FEATUREID, "The feature id, '{0}' does not seem to be valid."
+            EXC_INVALID_FEATUREID, "The feature id, ''{0}'' does not seem to be valid."
         },
         {
             EXC_INVALID_FEATUREID_CAUSE, "The featureId specified is invalid."
@@ -1619,7 +1619,7 @@ public class ANDErrorBundle extends ListResourceBundle {
             EXC_LOGIN_ERROR_ACTION, "Contact administrator."
         },
         {
-            EXC_INVALID_CONNECTION_ID, "Couldn't find connection for ID: {0}"
+            EXC_INVALID_CONNECTION_ID, "Couldn''t find connection for ID: {0}"
         },
         {
             EXC_INVALID_CONNECTION_ID_CAUSE, "connections.xml did not contain a connection for the given ID."

@@ -2,6 +2,7 @@ package oracle.adfmf.framework;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import oracle.adfmf.framework.api.AdfmfContainerUtilities;
 import oracle.adfmf.framework.contract.adf.application.GenericInvokeRequest;
@@ -72,6 +73,15 @@ public class JavaSideCallTest
         args.put("Ann");
         args.put(2);
         assertEquals("Hi Ann Hi Ann", AdfmfContainerUtilities.invokeJavaMethod("home", Greeter.class.getName(), "greet", args));
+        try
+        {
+            AdfmfContainerUtilities.invokeJavaMethod("nowhere", Greeter.class.getName(), "greet", args);
+            fail();
+        }
+        catch (AdfException e)
+        {
+            assertEquals("The feature id, 'nowhere' does not seem to be valid.", e.getMessage());
+        }
     }
 
     @Test

@@ -30,6 +30,7 @@ public class ConversionTest {
         assertEquals(Long.valueOf(0), Converter.coerceToType(null, long.class));
         assertEquals(Boolean.TRUE, Converter.coerceToType("true", Boolean.class));
         assertEquals(new BigDecimal("1.5"), Converter.coerceToType("1.5", BigDecimal.class));
+        assertEquals(new BigDecimal("12.34"), Converter.coerceToType(12.34, BigDecimal.class));
         assertEquals(new Date(1331096767890L), Converter.coerceToType("2012-03-07T05:06:07.890Z", Date.class));
         try {
             Converter.coerceToType(new Object(), Date.class);

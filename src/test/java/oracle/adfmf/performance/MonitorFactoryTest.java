@@ -33,7 +33,8 @@ public class MonitorFactoryTest {
         boolean reported = false;
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("oracle.adfmf.performance")) {
             reported |= item.type == Log.DEBUG &&
-                item.msg.contains("PERFMON-JAVA STATS: Monitor 'load'  description: 'page load'  observations: 1");
+                item.msg.contains("PERFMON-JAVA STATS: Monitor 'load'  description: 'page load'  observations: 1")
+                && item.msg.endsWith("standard deviation: 0.0");
         }
         assertTrue(reported);
     }

@@ -320,7 +320,7 @@ public class AdfmfContainerUtilities
             Object[] actualParameters = new Object[plength];
             Class[] formalParameters = methods[i].getParameterTypes();
             for (int p = 0; p < plength; p++) {
-              actualParameters[p] = formalParameters[p].cast(arguments[p]);
+              actualParameters[p] = formalParameters[p].isPrimitive() ? arguments[p] : formalParameters[p].cast(arguments[p]);
             }
             Object o = clazz.newInstance();
             return methods[i].invoke(o, actualParameters);

@@ -465,14 +465,14 @@ public class JSONBeanSerializationHelper
 
   /**
    * Resolve given object from JSON Datatype, for example BigInteger resolves to Long
-   * and BigDecimal to a BigDecimal built from the double value
+   * and BigDecimal to a BigDecimal built from the double's decimal form
    * @param object
    * @return object converted to standard JAVA types
    * @throws Exception
    */
   protected static Object resolveFromJSON(Class type, Object object) throws Exception {
     return type == BigInteger.class ? new Long(getLong(object)) : 
-           type == BigDecimal.class ? new BigDecimal(getDouble(object)) : resolve(type, object);
+           type == BigDecimal.class ? BigDecimal.valueOf(getDouble(object)) : resolve(type, object);
   }
   
   public static boolean isObjectNull(Object json) {

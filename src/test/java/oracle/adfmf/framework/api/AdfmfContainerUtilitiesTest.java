@@ -2,6 +2,7 @@ package oracle.adfmf.framework.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,7 +12,10 @@ import oracle.adfmf.Container;
 import oracle.adfmf.ContainerStarter;
 import oracle.adfmf.framework.ApplicationInformation;
 import oracle.adfmf.framework.FeatureInformation;
+import oracle.adfmf.phonegap.ADFMobileShell;
+import oracle.adfmf.phonegap.AdfPhoneGapActivity;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +27,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AdfmfContainerUtilitiesTest
 {
+    /** A container class a page calls. */
+    public static class Twice
+    {
+        public int twice(int n)
+        {
+            return 2 * n;
+        }
+    }
+
     @Test
     public void informationFeaturesAndContainerMethods() throws Throwable
     {
@@ -36,6 +49,17 @@ public class AdfmfContainerUtilitiesTest
         for (FeatureInformation feature : AdfmfContainerUtilities.getFeatures())
             ids.add(feature.getId());
         assertEquals(Arrays.asList("home", "remote", "amx", "log", "secure"), ids);
+
+        // through the shell plug-in: a whole number reaches an int parameter and the number comes
+        // back; a call without a success callback is refused
+        ADFMobileShell shell = new ADFMobileShell();
+        final AdfPhoneGapActivity home = (AdfPhoneGapActivity)container.getActivityForFeatureId("home");
+        shell.setContext(home);
+        shell.execute("invokeContainerMethod", new JSONArray("[null,null,{\"success\":\"done\",\"classname\":\""
+                      + Twice.class.getName() + "\",\"method\":\"twice\",\"parameters\":[21]}]"), "cb");
+        ContainerStarter.waitFor(() -> String.valueOf(shadowOf(home.getWebView()).getLastEvaluatedJavascript()).startsWith("{done(\"42\","));
+        assertEquals("\"Success callback was null.\"",
+                     shell.execute("getApplicationInformationFromAdfmfContainerUtilities", new JSONArray("[{}]"), "cb").getMessage());
 
         // as a page asks for it: class and method by name, the method's case not minded
         AdfmfContainerUtilities.invokeContainerMethod("home", AdfmfContainerUtilitiesHandler.class.getName(),

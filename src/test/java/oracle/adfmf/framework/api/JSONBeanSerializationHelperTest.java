@@ -2,6 +2,7 @@ package oracle.adfmf.framework.api;
 
 import static org.junit.Assert.assertEquals;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import java.util.Vector;
 
@@ -53,5 +54,6 @@ public class JSONBeanSerializationHelperTest {
         assertEquals(new Vector(java.util.Arrays.asList("a", "b")), back.getTags());
         assertEquals("inner", back.getChild().getName());
         assertEquals(null, back.getChild().getChild());
+        assertEquals(new BigDecimal("12.34"), JSONBeanSerializationHelper.fromJSON(BigDecimal.class, (Object)12.34));
     }
 }
