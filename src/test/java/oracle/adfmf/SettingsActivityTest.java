@@ -1,6 +1,8 @@
 package oracle.adfmf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,6 +54,8 @@ public class SettingsActivityTest {
         Intent intent = shadowOf((Activity)container).getNextStartedActivity();
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
 
+        assertNull(settings.findPreference("sample_debug"));
+        assertFalse(settings.findPreference("sample_server").isEnabled());
         ((AdfMFCheckBoxPreference)settings.findPreference("sample_notify")).setChecked(true);
         ((EditTextPreference)settings.findPreference("sample_user_name")).setText("ann");
         ((ListPreference)settings.findPreference("sample_quality")).setValue("high");
