@@ -78,14 +78,24 @@ public class ConfigurationService
   }
 
   /**
-   * Null when there are no connections or none is named ConfigServer.
+   * The ConfigServer connection of the downloaded connections, else of the managed copy of the
+   * shipped ones; null when neither names one.
    */
   private static ConnectionReferenceDefinition getConfigServerConnection()
+  {
+    ConnectionReferenceDefinition server = getConfigServerConnection(getConnectionsXmlPath());
+    return server != null ? server : getConfigServerConnection(MANAGED_CONNECTIONS);
+  }
+
+  /**
+   * Null when there are no connections at path or none is named ConfigServer.
+   */
+  private static ConnectionReferenceDefinition getConfigServerConnection(String path)
   {
     try
     {
       ConnectionsDefinition connections = new ConnectionsDefinition(
-        XmlAnyDefinition.loadXmlFromLocation(getConnectionsXmlPath(), "References"));
+        XmlAnyDefinition.loadXmlFromLocation(path, "References"));
       return connections.getReference(CONFIG_SERVER_CONNECTION);
     }
     catch (AdfException e)

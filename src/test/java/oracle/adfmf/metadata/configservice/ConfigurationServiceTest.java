@@ -52,7 +52,8 @@ public class ConfigurationServiceTest {
         ConfigurationServer server = new ConfigurationServer("ann", "secret", null, "");
         int port = server.start();
         try {
-            server.setConnectionsXml(connections(port, "http://127.0.0.1:9/first.html"));
+            // The downloaded list names no ConfigServer: later checks use the shipped one.
+            server.setConnectionsXml("<References>" + reference("RemoteSite", "http://127.0.0.1:9/first.html") + "</References>");
             File managed = new File(RuntimeEnvironment.getApplication().getApplicationInfo().dataDir,
                                     "configservice/connections.xml");
             managed.getParentFile().mkdirs();
