@@ -9,6 +9,7 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
+import oracle.adfmf.ContainerStarter;
 import oracle.adfmf.framework.api.AdfmfJavaUtilities;
 
 import org.junit.Test;
@@ -18,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J26: the shared kLink.db opens in the application's directory; where it can't, the error goes
- * to #{pageFlowScope.errormsg}.
+ * to #{pageFlowScope.errormsg} of the current feature.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DBConnectionFactoryTest
@@ -32,6 +33,7 @@ public class DBConnectionFactoryTest
     @Test
     public void opensKLinkInTheAppDirectory() throws Exception
     {
+        ContainerStarter.start();
         File dir = RuntimeEnvironment.getApplication().getFilesDir();
 
         // A plain file where the directory should be can't hold the database.

@@ -3,14 +3,18 @@ package mobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import oracle.adfmf.ContainerStarter;
 import oracle.adfmf.framework.api.AdfmfJavaUtilities;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /**
  * J25: the server entry bean cleans what the user typed and builds the link; an invalid address
- * goes to #{pageFlowScope.errormsg}.
+ * goes to #{pageFlowScope.errormsg} of the current feature.
  */
+@RunWith(RobolectricTestRunner.class)
 public class ServerTest
 {
     private static Object errormsg()
@@ -34,6 +38,7 @@ public class ServerTest
     @Test
     public void invalidAddressSetsErrormsg()
     {
+        ContainerStarter.start();
         Server s = new Server("Bad", "http:", "80", "3", "false");
         assertNull(s.getAddress());
         assertEquals("Invalid address. Server not added.", errormsg());

@@ -6,6 +6,7 @@ import static oracle.adfmf.ContainerStarter.visibleTabLabels;
 import static oracle.adfmf.ContainerStarter.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,8 +15,12 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.util.Arrays;
+import java.util.Map;
 
+import oracle.adfmf.framework.FeatureContextManagerFactory;
+import oracle.adfmf.framework.NativeFeatureContext;
 import oracle.adfmf.framework.api.AdfmfContainerUtilities;
+import oracle.adfmf.framework.api.AdfmfJavaUtilities;
 import oracle.adfmf.phonegap.AdfPhoneGapActivity;
 import oracle.adfmf.user.UserObject;
 import oracle.idm.mobile.R;
@@ -102,20 +107,33 @@ public class ContainerTest {
         showFeature(container, "home");
     }
 
-    /** J8: the feature comes back on its first page. */
+    /** Sets pageFlowScope.draft through EL, as the current feature's Java side does. */
+    private static void setDraft(String value) {
+        AdfmfJavaUtilities.getValueExpression("#{pageFlowScope.draft}", String.class).setValue(AdfmfJavaUtilities.getAdfELContext(), value);
+    }
+
+    private static Map<String, Object> pageFlowScope(String featureId) {
+        return ((NativeFeatureContext)FeatureContextManagerFactory.getInstance().getFeatureContext(featureId)).getPageFlowScope();
+    }
+
+    /** J8: the feature comes back on its first page with its pageFlowScope cleared; the others keep theirs. */
     @Test
     public void resetFeatureReloadsItsPage() {
         Container container = start();
         container.changeFeature("about");
         showFeature(container, "about");
+        setDraft("about");
         WebView about = ((AdfPhoneGapActivity)container.getActivityForFeatureId("about")).getWebView();
         shadowOf(about).getWebViewClient().onPageFinished(about, "file:///android_asset/FARs/ViewController/public_html/about.html");
         about.loadUrl("file:///android_asset/FARs/ViewController/public_html/home.html");
         container.changeFeature("home");
         showFeature(container, "home");
+        setDraft("home");
         container.resetFeature("about");
         showFeature(container, "about");
         assertEquals("file:///android_asset/FARs/ViewController/public_html/about.html", shadowOf(about).getLastLoadedUrl());
+        assertNull(pageFlowScope("about").get("draft"));
+        assertEquals("home", pageFlowScope("home").get("draft"));
     }
 
     /** J12 */

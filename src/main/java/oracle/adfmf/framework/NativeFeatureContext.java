@@ -2,6 +2,9 @@ package oracle.adfmf.framework;
 
 import com.phonegap.api.PluginManager;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import oracle.adfmf.Container;
 import oracle.adfmf.framework.exception.AdfException;
 import oracle.adfmf.json.JSONArray;
@@ -18,6 +21,7 @@ public class NativeFeatureContext implements FeatureContext
 
     private String name;
     private AdfChannel channel;
+    private Map<String, Object> pageFlowScope = new HashMap<String, Object>();
 
     public NativeFeatureContext(String name)
     {
@@ -33,6 +37,11 @@ public class NativeFeatureContext implements FeatureContext
     public AdfChannel getAdfChannel()
     {
         return channel;
+    }
+
+    public Map<String, Object> getPageFlowScope()
+    {
+        return pageFlowScope;
     }
 
     /**

@@ -1,6 +1,5 @@
 package oracle.adfmf.framework.api;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import javax.el.ELContext;
@@ -8,15 +7,14 @@ import javax.el.ELManager;
 import javax.el.ValueExpression;
 
 import oracle.adfmf.Application;
+import oracle.adfmf.framework.NativeFeatureContext;
 
 /**
  * Helpers for the application's Java code: its directories and EL expressions. EL resolves
- * pageFlowScope to one writable map that lasts as long as the application.
+ * pageFlowScope to the writable map of the feature whose channel the call runs on.
  */
 public class AdfmfJavaUtilities
 {
-    private static final Map<String, Object> pageFlowScope = new HashMap<String, Object>();
-
     /**
      * @param directory 1 for the application's own directory; any other value gives the
      *                  temporary (cache) directory.
@@ -34,13 +32,13 @@ public class AdfmfJavaUtilities
 
     static Map<String, Object> getPageFlowScope()
     {
-        return pageFlowScope;
+        return NativeFeatureContext.getInstance().getPageFlowScope();
     }
 
     public static ELContext getAdfELContext()
     {
         ELManager manager = new ELManager();
-        manager.defineBean("pageFlowScope", pageFlowScope);
+        manager.defineBean("pageFlowScope", getPageFlowScope());
         return manager.getELContext();
     }
 }

@@ -7,8 +7,8 @@ package oracle.adfmf.framework.api;
 public class Model
 {
     /**
-     * Called when the container resets a feature: what the pages kept in pageFlowScope is
-     * dropped, so the feature starts again from its first state.
+     * Called when the container resets a feature: what the feature's pages kept in pageFlowScope
+     * is dropped, so the feature starts again from its first state.
      */
     public void resetFeature()
     {
