@@ -26,21 +26,28 @@ public class GeoListener implements LocationListener {
         start(time);
     }
 
-    /** Listens to each enabled provider at the interval, giving the last known fix at once. */
+    /**
+     * Listens to each enabled provider at the interval, giving the last known fix at once; fails
+     * when no provider is enabled.
+     */
     protected void start(int interval) {
         if (running)
             return;
         running = true;
+        boolean listening = false;
         Location last = null;
         for (String provider : new String[] { LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER }) {
             if (mLocMan.getProvider(provider) != null && mLocMan.isProviderEnabled(provider)) {
+                listening = true;
                 mLocMan.requestLocationUpdates(provider, interval, 0, this);
                 Location loc = mLocMan.getLastKnownLocation(provider);
                 if (loc != null && (last == null || loc.getTime() > last.getTime()))
                     last = loc;
             }
         }
-        if (last != null)
+        if (!listening)
+            fail(POSITION_UNAVAILABLE, "Location providers are disabled.");
+        else if (last != null)
             success(last);
     }
 

@@ -117,7 +117,7 @@ public class PluginManager {
         return true;
     }
 
-    private synchronized Plugin getPlugin(String service)
+    public synchronized Plugin getPlugin(String service)
         throws ClassNotFoundException, IllegalAccessException, InstantiationException {
         Plugin plugin = plugins.get(service);
         if (plugin == null) {

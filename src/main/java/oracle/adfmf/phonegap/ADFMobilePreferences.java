@@ -1,9 +1,12 @@
 package oracle.adfmf.phonegap;
 
+import android.preference.PreferenceManager;
+
 import com.phonegap.api.Plugin;
 import com.phonegap.api.PluginResult;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 public class ADFMobilePreferences extends Plugin {
 
@@ -26,7 +29,8 @@ public class ADFMobilePreferences extends Plugin {
   // ////////////////////////////////////////////////////////////////////////////
 
   private PluginResult listPreferences(final JSONArray data) {
-    // TODO: implement list preferences
-    return new PluginResult(PluginResult.Status.OK);
+    // the store the settings screen writes
+    JSONObject prefs = new JSONObject(PreferenceManager.getDefaultSharedPreferences(ctx).getAll());
+    return new PluginResult(PluginResult.Status.OK, prefs);
   }
 }

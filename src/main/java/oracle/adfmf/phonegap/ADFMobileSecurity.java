@@ -13,6 +13,7 @@ import oracle.adfmf.framework.security.OracleAdfmfAuthConnection;
 import oracle.adfmf.framework.security.SecurityApplicationLifecycleListener;
 import oracle.adfmf.lifecycle.ADFApplication;
 import oracle.adfmf.lifecycle.ADFFeature;
+import oracle.adfmf.util.CredentialStoreProxy;
 import oracle.adfmf.util.Utility;
 import oracle.adfmf.util.logging.Trace;
 import oracle.idm.mobile.OMCredential;
@@ -186,6 +187,7 @@ public class ADFMobileSecurity extends Plugin {
   }
   
   public PluginResult logout() {
+    new CredentialStoreProxy().logout();
     return null; 
   }
 
@@ -206,9 +208,19 @@ public class ADFMobileSecurity extends Plugin {
   // ////////////////////////////////////////////////////////////////////////////
 
   private PluginResult isAuthenticated(final JSONArray data) {
-    // TODO: implement isAuthenticated
-    
-    return new PluginResult(PluginResult.Status.OK);
+    String successCallback;
+    try
+    {
+        successCallback = data.getString(0);
+    }
+    catch (JSONException ex)
+    {
+        throw new AdfException("ERROR", "oracle.adfmf.resource.ANDErrorBundle", "ADF-MF-12027",
+                               new Object[] { "isAuthenticated" });
+    }
+    String command = String.format("%s(%s);", successCallback, new CredentialStoreProxy().isAuthenticated());
+    sendJavaScriptToWebView(command);
+    return null;
   }
 
   private PluginResult cancelLogin(final JSONArray data) {

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.preference.PreferenceManager;
 import android.webkit.JsPromptResult;
 import android.webkit.WebView;
 
@@ -60,8 +61,10 @@ public class PluginsTest {
         assertEquals(1, device.getInt("status"));
         assertEquals("Android", device.getJSONObject("message").getString("platform"));
 
+        PreferenceManager.getDefaultSharedPreferences(home).edit().putString("sample_user_name", "ann").commit();
         call(home, "ADFMobilePreferences", "listPreferences", "[]", true);
-        assertScript(home, "PhoneGap.callbackSuccess('cb1',{\"status\":1");
+        assertScript(home, "PhoneGap.callbackSuccess('cb1',{\"status\":1,\"message\":{");
+        assertTrue(shadowOf(home.getWebView()).getLastEvaluatedJavascript().contains("\"sample_user_name\":\"ann\""));
 
         call(home, "ADFMobileShell", "invokeJavaMethod",
              "[null,null,{\"success\":\"done\",\"classname\":\"" + Echo.class.getName()

@@ -2,6 +2,7 @@ package oracle.adfmf.framework.security;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import oracle.adfmf.Container;
 import oracle.adfmf.ContainerStarter;
 import oracle.adfmf.ResourceHelper;
 import oracle.adfmf.phonegap.ADFMobileSecurity;
+import oracle.adfmf.phonegap.AdfPhoneGapActivity;
 import oracle.adfmf.util.CredentialStoreProxy;
 import oracle.adfmf.util.Utility;
 import oracle.idm.mobile.OMAuthenticationContext;
@@ -87,8 +89,9 @@ public class SecureFeatureLoginTest {
         assertEquals(0, authContext.getRetryCount());
         assertEquals(Arrays.asList("alice"), server.getLoggedInUsers());
 
+        AdfPhoneGapActivity page = (AdfPhoneGapActivity) container.getActivityForFeatureId("secure");
+        assertEquals("answer(true);", askTheSecurityPlugin(page, ADFMobileSecurity.IS_AUTH, "[\"answer\"]"));
         CredentialStoreProxy securityContext = new CredentialStoreProxy();
-        assertEquals("true", securityContext.isAuthenticated());
         assertEquals("true", securityContext.isUserInRole("manager"));
         assertEquals("false", securityContext.isUserInRole("employee"));
         assertEquals("true", securityContext.hasPrivilege("viewAccounts"));
@@ -99,13 +102,19 @@ public class SecureFeatureLoginTest {
         long inAnHour = System.currentTimeMillis() + 3600 * 1000L;
         assertTrue(Math.abs(session.getSessionExpiry().getTime() - inAnHour) < 60 * 1000L);
         Thread.sleep(2100);
-        assertEquals("false", securityContext.isAuthenticated());
+        assertEquals("answer(false);", askTheSecurityPlugin(page, ADFMobileSecurity.IS_AUTH, "[\"answer\"]"));
 
-        securityContext.logout();
+        askTheSecurityPlugin(page, ADFMobileSecurity.LOGOUT, "[]");
         ContainerStarter.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
             && Utility.getResourceString("oracle.adfmf.resource.ANDInfoBundle", "ADF-MF-40063").equals(
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(ResourceHelper.getId(container, "message")))
                     .getText().toString()));
+    }
+
+    /** The page's call of the security plug-in; returns the last script it ran in the page. */
+    private static String askTheSecurityPlugin(AdfPhoneGapActivity page, String action, String args) {
+        page.getPhoneGapPluginMananger().exec("ADFMobileSecurity", action, "cb1", args, false);
+        return shadowOf(page.getWebView()).getLastEvaluatedJavascript();
     }
 
     /** The login page's call of the security plug-in, which runs off the UI thread as plug-in calls do. */

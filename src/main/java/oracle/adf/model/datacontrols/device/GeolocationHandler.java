@@ -1,13 +1,80 @@
 package oracle.adf.model.datacontrols.device;
 
+import com.phonegap.api.PluginManager;
+
+import java.util.Arrays;
 import java.util.Date;
 
+import oracle.adfmf.framework.exception.AdfException;
+import oracle.adfmf.phonegap.ADFMobileGeoBroker;
+import oracle.adfmf.phonegap.ADFMobileGeoListener;
+import oracle.adfmf.phonegap.AdfPhoneGapActivity;
+import oracle.adfmf.phonegap.CallbackExecutor;
+
+import org.json.JSONArray;
+
 /**
- * Turns the device's locations into the positions the data control hands on.
+ * Gives the device's position, and starts and clears watches whose positions go to a callback,
+ * through the geolocation plug-in of the feature on top.
  */
 public class GeolocationHandler
   extends BaseHandler
 {
+  /**
+   * Asks for one fix and returns it, or throws the error the request ended with.
+   */
+  public Location getCurrentPosition(boolean enableHighAccuracy, int timeout, int maximumAge)
+    throws AdfException
+  {
+    ADFMobileGeoBroker broker = (ADFMobileGeoBroker) execute("getCurrentLocation", enableHighAccuracy, timeout, maximumAge);
+    ADFMobileGeoListener listener = (ADFMobileGeoListener) broker.getGlobalListener();
+    if (listener.getLastException() != null)
+    {
+      throw listener.getLastException();
+    }
+    return convertLocationToPosition(listener.getLastLocation());
+  }
+
+  /**
+   * Starts a watch; each position it gets goes to the callback, through GeolocationProxy.
+   */
+  public void startWatchPosition(String watchId, boolean enableHighAccuracy, int timeout, int maximumAge,
+                                 GeolocationCallback callback)
+    throws AdfException
+  {
+    GeolocationProxy.addCallback(watchId, callback);
+    execute("start", watchId, enableHighAccuracy, timeout, maximumAge);
+  }
+
+  public void clearWatchPosition(String watchId)
+    throws AdfException
+  {
+    execute("stop", watchId);
+    GeolocationProxy.removeCallback(watchId);
+  }
+
+  /**
+   * Runs the plug-in action on the UI thread, whose looper gets the location updates, and returns
+   * the plug-in.
+   */
+  private Object execute(String action, Object... args)
+  {
+    AdfPhoneGapActivity activity = getActivity();
+    PluginManager pluginManager = activity.getPhoneGapPluginMananger();
+    CallbackExecutor executor = new CallbackExecutor(pluginManager, ADFMobileGeoBroker.PLUGIN_ID, action,
+                                                     new JSONArray(Arrays.asList(args)).toString());
+    activity.runOnUiThread(executor);
+    try
+    {
+      executor.getResult();
+      return pluginManager.getPlugin(ADFMobileGeoBroker.PLUGIN_ID);
+    }
+    catch (Exception e)
+    {
+      throw new AdfException(e);
+    }
+  }
+
   public static Location convertLocationToPosition(android.location.Location loc)
   {
     return new Location(loc.getLatitude(), loc.getLongitude(), loc.getAltitude(), loc.getAccuracy(),

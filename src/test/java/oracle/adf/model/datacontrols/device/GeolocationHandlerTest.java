@@ -1,0 +1,67 @@
+package oracle.adf.model.datacontrols.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.adfmf.Container;
+import oracle.adfmf.ContainerStarter;
+import oracle.adfmf.framework.exception.AdfException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J14: the current position, a watch's positions until it is cleared, and the error with no provider on. */
+@RunWith(RobolectricTestRunner.class)
+public class GeolocationHandlerTest {
+    private static android.location.Location fix(double latitude) {
+        android.location.Location fix = new android.location.Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setTime(System.currentTimeMillis());
+        return fix;
+    }
+
+    @Test
+    public void givesPositionsFromTheLocationManager() {
+        Container container = ContainerStarter.start();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = (LocationManager)container.getActivityForFeatureId(container.getCurrentFeatureId())
+            .getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(1));
+        GeolocationHandler geolocation = new GeolocationHandler();
+
+        assertEquals(1, geolocation.getCurrentPosition(true, 1000, 0).getLatitude(), 0);
+
+        final List<Location> positions = new ArrayList<Location>();
+        geolocation.startWatchPosition("w1", true, 1000, 0, positions::add);
+        shadowOf(locations).simulateLocation(fix(2));
+        ContainerStarter.waitFor(() -> positions.size() == 2);
+        geolocation.clearWatchPosition("w1");
+        shadowOf(locations).simulateLocation(fix(3));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, positions.size());
+        assertEquals(1, positions.get(0).getLatitude(), 0);
+        assertEquals(2, positions.get(1).getLatitude(), 0);
+        assertEquals("w1", positions.get(1).getWatchId());
+
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        try {
+            geolocation.getCurrentPosition(true, 1000, 0);
+            fail();
+        } catch (AdfException e) {
+            assertEquals("Location providers are disabled.; Code: 2", e.getMessage());
+        }
+    }
+}
