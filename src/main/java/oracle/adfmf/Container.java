@@ -294,6 +294,7 @@ public class Container extends TabActivity implements OnConfigServiceStarted {
                     // Looked up after the tab switch, because TabHost starts a tab's activity only
                     // when that tab is first shown, so the lookup can return null before it.
                     Activity activity = getLocalActivityManager().getActivity(featureId);
+                    getNavigationToolbar().setVisibility(NavigationToolbarView.GONE);
 
                     FeatureDefinition featureDefinition = Application.getStaticInstance().getFeatureById(featureId);
                     if (featureDefinition != null){
@@ -808,6 +809,7 @@ public class Container extends TabActivity implements OnConfigServiceStarted {
                     // feature 'f1' failed."
                     String message = MessageFormat.format(PHRASE_KEY_Could_NOT_Show_Feature, featureId);
                     showErrorPage(PHRASE_KEY_Show_Feature_Failed, message);
+                    return;
                 } else {
                     if (Utility.FrameworkLogger.isLoggable(Level.SEVERE)) {
                         Trace.log(Utility.FrameworkLogger, Level.SEVERE, getClass(), "_changeFeature",

@@ -1,6 +1,7 @@
 package oracle.adfmf.json;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -15,7 +16,7 @@ public class JSONObject extends org.json.JSONObject {
     }
 
     public JSONObject(Map map) {
-        super(map);
+        super(map == null ? Collections.EMPTY_MAP : map);
     }
 
     public JSONObject(String json) throws JSONException {

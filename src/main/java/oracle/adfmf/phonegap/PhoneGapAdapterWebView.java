@@ -94,9 +94,9 @@ public class PhoneGapAdapterWebView extends WebView {
         if (url != null) {
             UrlParts up = getUrlParts(url);
 
-            //if we were able to pull some query string out, hand it to the
+            //hand an asset url's query string, or null if it has none, to the
             //callback interface so we can put it into the page on load
-            if (up.queryStringInjection != null) {
+            if (url.startsWith("file:///android_asset/")) {
                 // Without an activity, the query string is not delivered; a severe error is logged
                 // and the page still loads without it.
                 if (m_activity != null) {

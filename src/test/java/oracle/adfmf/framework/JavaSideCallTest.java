@@ -14,11 +14,14 @@ import oracle.adfmf.util.Utility;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /**
  * J10: a class and method named with JSON arguments run on a feature's channel, and the reply
  * reaches the caller or the response handler.
  */
+@RunWith(RobolectricTestRunner.class)
 public class JavaSideCallTest
 {
     /** A class of the application's Java side. */

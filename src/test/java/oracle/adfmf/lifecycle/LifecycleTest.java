@@ -1,6 +1,7 @@
 package oracle.adfmf.lifecycle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.os.Process;
 
@@ -87,6 +88,11 @@ public class LifecycleTest
         awaitTab(container, "DEFAULT_DEACTIVATED_ID");
         controller.resume();
         awaitTab(container, "log");
+        // an unknown feature shows the error page; the listeners are not asked about it
+        container.changeFeature("nosuch");
+        awaitTab(container, "DEFAULT_ERROR_PAGE_ID");
+        assertFalse(((ADFFeatureImpl)ADFApplication.getInstance().getADFApplicationLifecycleListenerManager()
+                     .getADFFeature("nosuch")).getWasActivated());
         // asked from another thread, as a logout does
         new Thread(() -> ADFApplication.shutdownApplicationWithMessageandTitle("Goodbye", "Sample")).start();
         ContainerStarter.waitFor(() -> ShadowDialog.getLatestDialog() instanceof LifecycleShutdownNotificationDialog);

@@ -59,6 +59,8 @@ public class PluginsTest {
         JSONObject device = new JSONObject(call(home, "ADFMFDevice", "getDeviceInfo", "[]", true));
         assertEquals(1, device.getInt("status"));
         assertEquals("Android", device.getJSONObject("message").getString("platform"));
+        JSONObject image = new JSONObject(call(home, "ADFMobileFeatures", "getFeatureImage", "[\"home\"]", false));
+        assertTrue(image.getJSONArray("message").getString(0).startsWith("iVBORw0KGgo")); // a PNG
 
         call(home, "ADFMobilePreferences", "listPreferences", "[]", true);
         assertScript(home, "PhoneGap.callbackSuccess('cb1',{\"status\":1");
@@ -104,6 +106,10 @@ public class PluginsTest {
         shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
         call(amx, "ADFMobileFeatures", "registerActivationHandler", "[\"onActivate\"]", false);
         assertScript(amx, "onActivate({\"task\":\"7\"});");
+        // shown again without parameters, the handler is called with none
+        WebFeaturesTest.show(container, "home");
+        WebFeaturesTest.show(container, "amx");
+        assertScript(amx, "onActivate();");
 
         // the remote feature has no device access: its calls are refused
         AdfPhoneGapActivity remote = WebFeaturesTest.show(container, "remote");

@@ -1,10 +1,12 @@
 package oracle.adfmf.phonegap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 
 import java.util.function.BooleanSupplier;
@@ -41,10 +43,13 @@ public class WebFeaturesTest {
         // the query string is split off the asset url and handed to the page
         assertTrue(shadowOf(amx.getWebView()).getLastLoadedUrl().endsWith("/bootstrap.html"));
         assertTrue(amx.getCallbackInterface().getQueryString().startsWith("?file=amx%2Ftasks.amx"));
+        amx.getWebView().loadUrl("file:///android_asset/www/bootstrap.html");
+        assertNull(amx.getCallbackInterface().getQueryString());
 
         AdfPhoneGapActivity remote = show(container, "remote");
         WebView view = remote.getWebView();
         assertEquals("http://127.0.0.1:8931/remote/index.html", shadowOf(view).getLastLoadedUrl());
+        assertEquals(View.VISIBLE, container.getNavigationToolbar().getVisibility());
 
         shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "http://www.example.com/news");
         ContainerStarter.waitFor(() -> true);
@@ -61,5 +66,7 @@ public class WebFeaturesTest {
         assertEquals("about:blank", shadowOf(view).getLastLoadedUrl());
         assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()
                    .contains("host not found (http://www.example.com/gone)"));
+        show(container, "home");
+        assertEquals(View.GONE, container.getNavigationToolbar().getVisibility());
     }
 }
