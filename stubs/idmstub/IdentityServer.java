@@ -81,7 +81,7 @@ public class IdentityServer implements HttpHandler {
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
-    private String serviceUrl() {
+    public String serviceUrl() {
         return https != null ? "https://127.0.0.1:" + https.getAddress().getPort() : getUrl();
     }
 
@@ -235,7 +235,7 @@ public class IdentityServer implements HttpHandler {
         }
         String subject = ex.getRequestHeaders().getFirst("X-Idaas-Rest-Subject");
         String token = subject != null && subject.startsWith("TOKEN ") ? subject.substring(6) : null;
-        if (valid(token, "USERTOKEN") == null) {
+        if (user(token) == null) {
             error(ex, 401, 10, "token not valid");
             return;
         }
@@ -263,7 +263,7 @@ public class IdentityServer implements HttpHandler {
         if (client(ex) == null) {
             return;
         }
-        String user = valid(req.optString("X-Idaas-Rest-Subject-Value"), "USERTOKEN");
+        String user = user(req.optString("X-Idaas-Rest-Subject-Value"));
         String resource = requestContexts.remove(req.optString("X-Idaas-Rest-Application-Context"));
         if (user == null || !"ACCESSTOKEN".equals(req.optString("X-Idaas-Rest-New-Token-Type-To-Create"))
                 || resource == null || !resource.equals(req.optString("X-Idaas-Rest-Application-Resource"))) {
@@ -335,11 +335,15 @@ public class IdentityServer implements HttpHandler {
             String[] entry = users.get(user);
             return entry != null && entry[0].equals(req.optString("X-Idaas-Rest-Subject-Password")) ? user : null;
         } else if (type.equals("TOKEN")) {
-            String token = req.optString("X-Idaas-Rest-Subject-Value");
-            String user = valid(token, "USERTOKEN");
-            return user != null ? user : valid(token, "ASSERTION");
+            return user(req.optString("X-Idaas-Rest-Subject-Value"));
         }
         return null;
+    }
+
+    /** The user of a live user token or assertion of this server, else null. */
+    private String user(String token) {
+        String user = valid(token, "USERTOKEN");
+        return user != null ? user : valid(token, "ASSERTION");
     }
 
     /** {application id, user} of the registration handle in the authorization header, or null after an error reply. */

@@ -12,6 +12,8 @@
  *                answered with {"userId", "roles":[...], "privileges":[...]} from its own table.
  * Users, passwords, roles, privileges and cookie names come from the Properties it is given:
  *   cookies=NAME1,NAME2   user.<name>.password=...   user.<name>.roles=r1,r2   user.<name>.privileges=p1
+ * With tenantHeader=NAME, a user of a tenant is configured as <tenant>.<name>: the login URL gets that
+ * name, the access-control service the bare name with the tenant in that header.
  */
 package loginstub;
 
@@ -92,7 +94,7 @@ public class LoginServer implements HttpHandler {
                 }
                 reply(exchange, 200, "{\"user\":" + JSONObject.quote(user) + "}");
             } else if (path.equals("/acs") && exchange.getRequestMethod().equals("POST")) {
-                reply(exchange, 200, userObjects(user, new JSONObject(read(exchange.getRequestBody()))).toString());
+                reply(exchange, 200, userObjects(exchange, user, new JSONObject(read(exchange.getRequestBody()))).toString());
             } else {
                 reply(exchange, 404, "{}");
             }
@@ -109,16 +111,16 @@ public class LoginServer implements HttpHandler {
         }
         String pair = new String(Base64.getDecoder().decode(header.substring(6).trim()), StandardCharsets.UTF_8);
         int colon = pair.indexOf(':');
-        String user = pair.substring(0, colon);
+        String user = qualified(exchange, pair.substring(0, colon));
         String password = config.getProperty("user." + user + ".password");
         return password != null && password.equals(pair.substring(colon + 1)) ? user : null;
     }
 
     /** The user's roles and privileges asked for by filterMask, narrowed to the filters when they name any. */
-    private JSONObject userObjects(String user, JSONObject request) throws JSONException {
+    private JSONObject userObjects(HttpExchange exchange, String user, JSONObject request) throws JSONException {
         JSONObject response = new JSONObject();
         response.put("userId", request.getString("userId"));
-        if (!request.getString("userId").equals(user)) {
+        if (!qualified(exchange, request.getString("userId")).equals(user)) {
             return response;
         }
         List<String> mask = strings(request.optJSONArray("filterMask"));
@@ -131,6 +133,13 @@ public class LoginServer implements HttpHandler {
                                               strings(request.optJSONArray("privilegeFilter"))));
         }
         return response;
+    }
+
+    /** The configured name of a user: prefixed with the tenant the tenant header names, unless it already is. */
+    private String qualified(HttpExchange exchange, String name) {
+        String header = config.getProperty("tenantHeader");
+        String tenant = header != null ? exchange.getRequestHeaders().getFirst(header) : null;
+        return tenant == null || name.startsWith(tenant + ".") ? name : tenant + "." + name;
     }
 
     private static JSONArray filter(List<String> granted, List<String> wanted) {

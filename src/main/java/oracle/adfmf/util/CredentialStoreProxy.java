@@ -161,7 +161,7 @@ public class CredentialStoreProxy {
      * Updates the password for the specified credential.
      */
     public String setPasswordForAuthUrl(String name, String password) {
-        return updateCredential(name, null, Utility.obfuscate(password)); 
+        return updateCredential(name, null, password); 
     }
 
 
@@ -173,8 +173,9 @@ public class CredentialStoreProxy {
         if(name == null || name.length() == 0)
             return FALSE_STRING;
 
-        // The name is used as the store key as given, without the logged-in user appended as in
-        // the create and update methods.
+        // Here we need to use a composite key (key . user) for
+        // the credential.
+        name = getCompositeCredentialKey(name);
         OMCredential cred = getCredentialForCompositeKey(name);
 
         // If the credential exists, then delete it.
@@ -623,7 +624,7 @@ public class CredentialStoreProxy {
         if(uo != null) {
             // The string has the form "privileges:roles", so "p1,p2:r1" gives privileges [p1, p2]
             // and roles [r1].
-            String[] comps = uo.split(":");
+            String[] comps = uo.split(":", -1);
             if(comps.length > 0) {
                 String[] privs = comps[0].split(",");
                 privileges = new ArrayList<String>();
@@ -644,7 +645,7 @@ public class CredentialStoreProxy {
         ArrayList<String> rolesArray = null;
         String uo = getUserObjectString();
         if(uo != null) {
-            String[] comps = uo.split(":");
+            String[] comps = uo.split(":", -1);
             if(comps.length > 0) {
                 String[] roles = comps[1].split(",");
                 rolesArray = new ArrayList<String>();

@@ -385,10 +385,9 @@ public class OMAuthenticationContext implements Serializable {
                 isExpDetAdd = true;
 
             if (isExpDetAdd) {
-                // The user name comes from the input params, not the userName field, so after
-                // clearFields it is no longer written.
-                if (getInputParams().containsKey("username"))
-                    jsonObject.put("username", getInputParams().get("username"));
+                // The user name comes from the input params, or from userName once they are cleared.
+                jsonObject.put("username", getInputParams().containsKey("username")
+                        ? getInputParams().get("username") : userName);
 
                 jsonObject.put("applicationId", this.applicationId);
 

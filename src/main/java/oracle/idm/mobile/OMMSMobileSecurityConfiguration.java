@@ -9,8 +9,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import oracle.idm.mobile.util.OMConnectionHandler;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -40,8 +38,7 @@ public class OMMSMobileSecurityConfiguration extends OMMobileSecurityConfigurati
 		try {
 			Map<String, String> headers = new HashMap<String, String>();
 			headers.put("X-IDAAS-SERVICEDOMAIN", serviceDomain);
-			String response = new OMConnectionHandler(context, connectionTimeout).httpGet(new URL(
-					serverURL, "appprofiles/" + applicationId), headers);
+			String response = connectionHandler.httpGet(new URL(serverURL, "appprofiles/" + applicationId), headers);
 			JSONObject profile = new JSONObject(response);
 			Map<String, String> parameters = new HashMap<String, String>();
 			JSONObject params = profile.optJSONObject("applicationParameters");

@@ -7,6 +7,8 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.idm.mobile.util.OMConnectionHandler;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -87,6 +89,8 @@ public abstract class OMMobileSecurityConfiguration {
 	protected String relyingPartyURL;
 	protected String rpWebView;
 	protected List<SSOConfigProfile> ssoConfigProfileList = new ArrayList<SSOConfigProfile>();
+	/** The connection handler of the service that sets this configuration up. */
+	OMConnectionHandler connectionHandler;
 
 	/**
 	 * Completes the configuration; called by OMMobileSecurityService.setup off the UI thread.

@@ -799,6 +799,7 @@ public class OMMobileSecurityService {
 			authContext.logout(isForgetDevice);
 			resetAuthServiceManager();
 		}
+		accessTokens = null;
 
 	}
 
@@ -1014,6 +1015,7 @@ public class OMMobileSecurityService {
 		protected OMMobileSecurityException doInBackground(Void... params) {
 			OMMobileSecurityException mse = null;
 			try {
+				mobileSecurityConfig.connectionHandler = getConnectionHandler();
 				mobileSecurityConfig.initialize(context);
 				isSetupCompleted = true;
 			} catch (OMMobileSecurityException oe) {

@@ -34,6 +34,7 @@ public class BasicLoginTest {
     LoginServer server;
     Activity activity;
     OMMobileSecurityService mss;
+    Map<String, Object> properties = new HashMap<String, Object>();
     boolean setupDone;
     boolean answered;
     OMAuthenticationContext result;
@@ -46,13 +47,13 @@ public class BasicLoginTest {
         users.setProperty("user.alice.password", "secret");
         server = new LoginServer(users);
         String base = "http://127.0.0.1:" + server.getPort();
-        Map<String, Object> properties = new HashMap<String, Object>();
         properties.put(OMMobileSecurityService.OM_PROP_AUTHSERVER_TYPE, OMMobileSecurityService.AuthServerType.HTTPBasicAuth);
         properties.put(OMMobileSecurityService.OM_PROP_APPNAME, "app1");
         properties.put(OMMobileSecurityService.OM_PROP_LOGIN_URL, base + "/login");
         properties.put(OMMobileSecurityService.OM_PROP_LOGOUT_URL, base + "/logout");
         properties.put(OMMobileSecurityService.OM_PROP_REQUIRED_TOKENS, Arrays.asList("SESSION"));
         properties.put(OMMobileSecurityService.OM_PROP_SESSION_TIMEOUT, 1);
+        properties.put(OMMobileSecurityService.OM_PROP_IDLE_TIMEOUT, 60);
         properties.put(OMMobileSecurityService.OM_PROP_MAX_LOGIN_ATTEMPTS, 2);
         properties.put(OMMobileSecurityService.OM_PROP_OFFLINE_AUTH_ALLOWED, true);
         activity = Robolectric.setupActivity(Activity.class);
@@ -85,6 +86,8 @@ public class BasicLoginTest {
         assertNull(failure);
         OMAuthenticationContext context = mss.retrieveAuthenticationContext();
         assertTrue(context.isValid());
+        // the check stored the context again with its new idle time; read back after a restart, it keeps the user
+        assertEquals("alice", new OMMobileSecurityService(activity, properties, null).retrieveAuthenticationContext().getUserName());
         // the configured session time-out is in minutes
         long remaining = context.getSessionExpiry().getTime() - System.currentTimeMillis();
         assertTrue(remaining > 50000 && remaining <= 60000);

@@ -74,13 +74,17 @@ public abstract class IdentityServerTestBase {
         return mss;
     }
 
-    /** Logs alice in with the REST scheme, as an app calling the API does. */
+    /** Logs alice, or the given user, in with the REST scheme, as an app calling the API does. */
     void restLogin(OMMobileSecurityService mss) throws OMMobileSecurityException {
+        restLogin(mss, "alice");
+    }
+
+    void restLogin(OMMobileSecurityService mss, String user) throws OMMobileSecurityException {
         OMAuthenticationRequest request = new OMAuthenticationRequest();
         request.setAuthenticationURL(mss.getMobileSecurityConfig().getAuthenticationURL().toString());
         request.setAuthenticationScheme(OMAuthenticationScheme.REST);
         answered = false;
-        mss.authenticate("alice", "secret", request, null);
+        mss.authenticate(user, "secret", request, null);
     }
 
     SSLContext serverSsl() throws Exception {

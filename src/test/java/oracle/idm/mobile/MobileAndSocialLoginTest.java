@@ -57,13 +57,17 @@ public class MobileAndSocialLoginTest extends IdentityServerTestBase {
     }
 
     @Test
-    public void fetchesAccessTokenOnOamAuthChallengeAndRetries() throws Exception {
+    public void fetchesAccessTokenOnOamAuthChallengeAndRetriesForTheUserLoggedIn() throws Exception {
+        server.addUser("bob", "secret", "Bob", "Jones", "bob@example.com");
         OMMobileSecurityService mss = setUp(activity, "app1");
-        restLogin(mss);
-        await(() -> answered);
-        HttpResponse response = mss.processHttpRequest(new HttpGet(server.getUrl() + "/protected/report"));
-        assertEquals(200, response.getStatusLine().getStatusCode());
-        assertEquals("resource /protected/report for alice", EntityUtils.toString(response.getEntity()));
+        for (String user : new String[] {"alice", "bob"}) {
+            restLogin(mss, user);
+            await(() -> answered);
+            HttpResponse response = mss.processHttpRequest(new HttpGet(server.getUrl() + "/protected/report"));
+            assertEquals(200, response.getStatusLine().getStatusCode());
+            assertEquals("resource /protected/report for " + user, EntityUtils.toString(response.getEntity()));
+            mss.logout(false);
+        }
     }
 
     @Test
@@ -79,5 +83,19 @@ public class MobileAndSocialLoginTest extends IdentityServerTestBase {
             assertEquals(button == R.id.btn_continue, failure == null);
         }
         assertTrue(server.isTokenActive(result.getTokens().get("USERTOKEN").getValue()));
+    }
+
+    @Test
+    public void asksAboutUntrustedCertificateAtSetUp() throws Exception {
+        server.startTls(serverSsl());
+        OMMobileSecurityService mss = new OMMobileSecurityService(activity, server.serviceUrl(), "app1", "dom", callback);
+        for (int button : new int[] {R.id.btn_cancel, R.id.btn_continue}) {
+            failure = null;
+            mss.setup();
+            await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+            ShadowAlertDialog.getLatestAlertDialog().findViewById(button).performClick();
+            await(() -> setupDone || failure != null);
+            assertEquals(button == R.id.btn_continue, setupDone);
+        }
     }
 }

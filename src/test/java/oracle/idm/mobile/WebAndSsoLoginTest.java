@@ -17,6 +17,9 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import org.apache.http.HttpResponse;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.util.EntityUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -50,6 +53,10 @@ public class WebAndSsoLoginTest extends IdentityServerTestBase {
         assertEquals("idmstub", result.getIdentityProvider().getName());
         assertTrue(server.isTokenActive(result.getTokens().get("USERTOKEN").getValue()));
         assertNotNull(result.getHandle("CLIENTREGHANDLE"));
+        // the session holds at the token service and authorises requests
+        assertTrue(mss.retrieveAuthenticationContext().isValid());
+        HttpResponse response = mss.processHttpRequest(new HttpGet(server.getUrl() + "/protected/report"));
+        assertEquals("resource /protected/report for alice", EntityUtils.toString(response.getEntity()));
     }
 
     @Test

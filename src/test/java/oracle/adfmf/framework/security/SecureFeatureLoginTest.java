@@ -37,7 +37,7 @@ public class SecureFeatureLoginTest {
     LoginServer server;
 
     @Before
-    public void pointTheLoginConnectionAtTheStandIn() throws Exception {
+    public void startTheStandIn() throws Exception {
         // a new process: no security state from an earlier test of this JVM
         ReflectionHelpers.setStaticField(ApplicationSecurityContext.class, "m_instance", null);
         ReflectionHelpers.setStaticField(ADFAuthenticationContext.class, "m_activeInstance", null);
@@ -46,7 +46,15 @@ public class SecureFeatureLoginTest {
         users.setProperty("user.alice.password", "welcome1");
         users.setProperty("user.alice.roles", "manager,employee");
         users.setProperty("user.alice.privileges", "viewAccounts,editAccounts");
+        users.setProperty("tenantHeader", "X-Tenant");
+        users.setProperty("user.acme.carol.password", "welcome2");
+        users.setProperty("user.acme.carol.roles", "employee");
+        users.setProperty("user.acme.carol.privileges", "viewAccounts");
         server = new LoginServer(users);
+    }
+
+    /** The login connection, at the stand-in, with the given extra settings. */
+    private void writeConnections(String extra) throws Exception {
         String base = "http://127.0.0.1:" + server.getPort();
         File connections = new File(RuntimeEnvironment.getApplication().getApplicationInfo().dataDir,
                                     "configservice/connections.xml");
@@ -56,7 +64,7 @@ public class SecureFeatureLoginTest {
                   + "<RefAddresses><XmlRefAddr addrType=\"adfmfLogin\"><Contents>"
                   + "<login url=\"" + base + "/login\"/><logout url=\"" + base + "/logout\"/>"
                   + "<accessControl url=\"" + base + "/acs\"/><sessionTimeout value=\"3600\"/><idleTimeout value=\"2\"/>"
-                  + "<max_retries value=\"3\"/><cookieNames><cookie name=\"LOGINSESSION\"/></cookieNames>"
+                  + "<max_retries value=\"3\"/>" + extra + "<cookieNames><cookie name=\"LOGINSESSION\"/></cookieNames>"
                   + "<userObjectFilter><role name=\"manager\"/><role name=\"admin\"/><privilege name=\"viewAccounts\"/>"
                   + "</userObjectFilter></Contents></XmlRefAddr></RefAddresses></Reference></References>");
         out.close();
@@ -69,6 +77,7 @@ public class SecureFeatureLoginTest {
 
     @Test
     public void secureFeatureOpensAfterLoginWithTheUsersGrants() throws Exception {
+        writeConnections("");
         final Container container = ContainerStarter.start();
         container.changeFeature("secure");
         ContainerStarter.waitFor(() -> "DEFAULT_LOGIN_ID".equals(container.getCurrentFeatureId()));
@@ -93,6 +102,12 @@ public class SecureFeatureLoginTest {
         assertEquals("false", securityContext.isUserInRole("employee"));
         assertEquals("true", securityContext.hasPrivilege("viewAccounts"));
         assertEquals("false", securityContext.hasPrivilege("editAccounts"));
+        // a credential of the app's own, kept for the logged-in user
+        securityContext.createCredentialsForAuthUrl("mail", "bob", "crmpw1");
+        assertEquals("true", securityContext.setPasswordForAuthUrl("mail", "crmpw2"));
+        assertEquals("crmpw2", securityContext.getPasswordForAuthUrl("mail"));
+        assertEquals("true", securityContext.clearCredentialsForAuthUrl("mail"));
+        assertEquals("", securityContext.getUsernameForAuthUrl("mail"));
 
         OMAuthenticationContext session = ApplicationSecurityContext.getActiveContext().getOMSecurityService()
             .retrieveAuthenticationContext("LoginConnection.alice");
@@ -108,9 +123,31 @@ public class SecureFeatureLoginTest {
                     .getText().toString()));
     }
 
+    @Test
+    public void multiTenantLoginRetriesAfterAWrongPasswordThenOpensWithTheTenantUsersGrants() throws Exception {
+        writeConnections("<isMultiTenantAware value=\"true\"/><multiTenantHeaderName name=\"X-Tenant\"/>");
+        final Container container = ContainerStarter.start();
+        container.changeFeature("secure");
+        ContainerStarter.waitFor(() -> "DEFAULT_LOGIN_ID".equals(container.getCurrentFeatureId()));
+        ADFAuthenticationContext authContext = SecurityApplicationLifecycleListener.getFeatureBeingPaused().getAuthContext();
+
+        loginFromThePage("carol", "wrong", "acme");
+        ContainerStarter.waitFor(() -> authContext.getRetryCount() == 1);
+        loginFromThePage("carol", "welcome2", "acme");
+        ContainerStarter.waitFor(() -> "secure".equals(container.getCurrentFeatureId()));
+        assertEquals(Arrays.asList("acme.carol"), server.getLoggedInUsers());
+        // carol has a privilege but no role the filter asks for
+        CredentialStoreProxy securityContext = new CredentialStoreProxy();
+        assertEquals("false", securityContext.isUserInRole("manager"));
+        assertEquals("true", securityContext.hasPrivilege("viewAccounts"));
+    }
+
     /** The login page's call of the security plug-in, which runs off the UI thread as plug-in calls do. */
-    private static void loginFromThePage(String user, String password) throws Exception {
+    private static void loginFromThePage(String user, String password, String... tenant) throws Exception {
         final JSONArray args = new JSONArray(Arrays.asList(user, Utility.obfuscate(password)));
+        for (String t : tenant) {
+            args.put(t);
+        }
         Thread call = new Thread(() -> new ADFMobileSecurity().execute(ADFMobileSecurity.LOGIN, args, null));
         call.start();
         ContainerStarter.waitFor(() -> !call.isAlive());
