@@ -53,6 +53,10 @@ public class WebAndSsoLoginTest extends IdentityServerTestBase {
         assertEquals("idmstub", result.getIdentityProvider().getName());
         assertTrue(server.isTokenActive(result.getTokens().get("USERTOKEN").getValue()));
         assertNotNull(result.getHandle("CLIENTREGHANDLE"));
+        // the session holds at the token service and authorises requests
+        assertTrue(mss.retrieveAuthenticationContext().isValid());
+        HttpResponse response = mss.processHttpRequest(new HttpGet(server.getUrl() + "/protected/report"));
+        assertEquals("resource /protected/report for alice", EntityUtils.toString(response.getEntity()));
     }
 
     @Test
