@@ -294,7 +294,6 @@ public class Container extends TabActivity implements OnConfigServiceStarted {
                     // Looked up after the tab switch, because TabHost starts a tab's activity only
                     // when that tab is first shown, so the lookup can return null before it.
                     Activity activity = getLocalActivityManager().getActivity(featureId);
-                    getNavigationToolbar().setVisibility(NavigationToolbarView.GONE);
 
                     FeatureDefinition featureDefinition = Application.getStaticInstance().getFeatureById(featureId);
                     if (featureDefinition != null){
@@ -779,9 +778,11 @@ public class Container extends TabActivity implements OnConfigServiceStarted {
 
     /**
      * The test client is rebound to the new tab. The activation parameter is delivered at most
-     * once and then cleared.
+     * once and then cleared. The navigation toolbar is hidden; _activateFeature shows it again
+     * for a remote URL feature with navigation buttons.
      */
     private void completeTabChanged(String activityId) {
+        getNavigationToolbar().setVisibility(NavigationToolbarView.GONE);
         m_testUtil.unregisterClient();
         m_testUtil.registerClientByTabId(activityId);
 

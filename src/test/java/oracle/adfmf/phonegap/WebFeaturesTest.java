@@ -13,6 +13,7 @@ import java.util.function.BooleanSupplier;
 
 import oracle.adfmf.Container;
 import oracle.adfmf.ContainerStarter;
+import oracle.adfmf.navbar.MoreTabActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +67,11 @@ public class WebFeaturesTest {
         assertEquals("about:blank", shadowOf(view).getLastLoadedUrl());
         assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()
                    .contains("host not found (http://www.example.com/gone)"));
+        // hidden under the More tab, shown again on tapping the Remote tab
+        container.getTabHost().setCurrentTabByTag(MoreTabActivity.TAB_TAG);
+        assertEquals(View.GONE, container.getNavigationToolbar().getVisibility());
+        container.getFeatureTabViews().get("remote").performClick();
+        ContainerStarter.waitFor(() -> container.getNavigationToolbar().getVisibility() == View.VISIBLE);
         show(container, "home");
         assertEquals(View.GONE, container.getNavigationToolbar().getVisibility());
     }

@@ -135,8 +135,8 @@ public class ConfigurationService
   }
 
   /**
-   * Fetches the configuration again. Without credentials from this run the credentials screen
-   * asks for them first.
+   * Fetches the configuration again. Without credentials from this run, or after the server
+   * refused them, the credentials screen asks for them first.
    */
   public static void checkForNewConfiguration()
   {
@@ -196,7 +196,8 @@ public class ConfigurationService
 
   /**
    * Fetches connections.xml from the server on a background thread. At start-up a refused or
-   * failed fetch asks for the credentials again, up to MAX_PROMPTS times, and then shuts down.
+   * failed fetch asks for the credentials again, up to MAX_PROMPTS times, and then shuts down; at
+   * an update check it forgets them, so the next check asks again.
    */
   private static void download(final boolean isUpdateCheck)
   {
@@ -221,6 +222,10 @@ public class ConfigurationService
             {
               shutdown(Utility.getResourceString(INFO_BUNDLE, "ADF-MF-40085"));
             }
+          }
+          else
+          {
+            s_username = null;
           }
         }
         else if (!isUpdateCheck || !Arrays.equals(content, read(file)))

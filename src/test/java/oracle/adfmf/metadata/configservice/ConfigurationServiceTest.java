@@ -23,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigurationServiceTest {
@@ -63,7 +65,7 @@ public class ConfigurationServiceTest {
             Dialog refused = connect(null, "ann", "wrong");
             assertEquals("http://127.0.0.1:" + port + "/connections.xml",
                          ((EditText)refused.findViewById(R.id.server)).getText().toString());
-            connect(refused, "ann", "secret");
+            Dialog accepted = connect(refused, "ann", "secret");
             ContainerStarter.awaitFeature(ContainerStarter.controller.get());
             assertEquals("http://127.0.0.1:9/first.html", Application.getStaticInstance().getRemoteUrl("RemoteSite"));
 
@@ -72,6 +74,15 @@ public class ConfigurationServiceTest {
             ContainerStarter.waitFor(() -> ShadowDialog.getLatestDialog() instanceof LifecycleShutdownNotificationDialog);
             File downloaded = new File(managed.getParentFile(), "downloaded-connections.xml");
             assertTrue(new String(Files.readAllBytes(downloaded.toPath()), StandardCharsets.UTF_8).contains("second.html"));
+
+            // A new run's first check asks for credentials; after a refusal the next check asks again.
+            ReflectionHelpers.setStaticField(ConfigurationService.class, "s_username", null);
+            ShadowLog.clear();
+            AdfmfContainerUtilities.checkForNewConfiguration();
+            Dialog wrong = connect(accepted, "ann", "wrong");
+            ContainerStarter.waitFor(() -> ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("Could not download")));
+            AdfmfContainerUtilities.checkForNewConfiguration();
+            connect(wrong, "ann", "secret");
         } finally {
             server.stop();
         }
