@@ -438,7 +438,7 @@ public class CredentialStoreProxy {
     public String getTenantHeaderName() {
 
         if(isConnectionMultiTenantAware().equals(TRUE_STRING)) {
-            ADFAuthenticationContext context = ADFAuthenticationContext.getActiveContext();
+            ADFAuthenticationContext context = ApplicationSecurityContext.getCurrentAuthenticationContext();
 
             if(context != null) {
                 return context.getConnDef().getMultiTenantHeaderName();

@@ -497,6 +497,7 @@ public class ADFAuthenticationContext
     
     // Get mobile service    
     setResuming(false);
+    setAcsComplete(false);
     setCurrentUsername(userName);
     setCurrentTenantId(tenantId);
     OMMobileSecurityService srvc =

@@ -118,6 +118,15 @@ public class SecureFeatureLoginTest {
         assertTrue(Math.abs(session.getSessionExpiry().getTime() - inAnHour) < 60 * 1000L);
         Thread.sleep(2100);
         assertEquals("answer(false);", askTheSecurityPlugin(page, ADFMobileSecurity.IS_AUTH, "[\"answer\"]"));
+        // a new login after the idle time-out: the feature opens with her grants again
+        container.changeFeature("home");
+        ContainerStarter.waitFor(() -> "home".equals(container.getCurrentFeatureId()));
+        container.changeFeature("secure");
+        ContainerStarter.waitFor(() -> "DEFAULT_LOGIN_ID".equals(container.getCurrentFeatureId()));
+        loginFromThePage("alice", "welcome1");
+        ContainerStarter.waitFor(() -> "secure".equals(container.getCurrentFeatureId()));
+        assertEquals("true", new CredentialStoreProxy().isUserInRole("manager"));
+        assertEquals("false", new CredentialStoreProxy().hasPrivilege("editAccounts"));
 
         askTheSecurityPlugin(page, ADFMobileSecurity.LOGOUT, "[]");
         ContainerStarter.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
@@ -143,6 +152,7 @@ public class SecureFeatureLoginTest {
         CredentialStoreProxy securityContext = new CredentialStoreProxy();
         assertEquals("false", securityContext.isUserInRole("manager"));
         assertEquals("true", securityContext.hasPrivilege("viewAccounts"));
+        assertEquals("X-Tenant", securityContext.getTenantHeaderName());
     }
 
     /** The page's call of the security plug-in; returns the last script it ran in the page. */
