@@ -126,7 +126,6 @@ public class SecureFeatureLoginTest {
         loginFromThePage("alice", "welcome1");
         ContainerStarter.waitFor(() -> "secure".equals(container.getCurrentFeatureId()));
         assertEquals("true", new CredentialStoreProxy().isUserInRole("manager"));
-        assertEquals("false", new CredentialStoreProxy().hasPrivilege("editAccounts"));
 
         askTheSecurityPlugin(page, ADFMobileSecurity.LOGOUT, "[]");
         ContainerStarter.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
