@@ -36,11 +36,12 @@ public class ADFMobileGeoListener extends GeoListener {
      * Caches the fix and clears any earlier error, so callers read the newest outcome.
      */
     @Override
-    protected void success(Location loc) {
+    protected synchronized void success(Location loc) {
         // cache the location
         
         this.lastException = null;
         this.lastLocation = loc;
+        this.notifyAll();
         
         // The global listener stops after one position; any other
         // listener forwards the position to the embedded callback
@@ -98,20 +99,22 @@ public class ADFMobileGeoListener extends GeoListener {
     }
 
     @Override
-    protected void fail(int code, String msg) {
+    protected synchronized void fail(int code, String msg) {
         // For example, a msg of "timeout" and a code of 3 give "timeout; Code: 3".
         String errorMsg = msg + "; Code: " + code;
         
         this.lastException = new AdfException(errorMsg, "ERROR");
+        this.notifyAll();
         // Any failure ends the watch; lastLocation keeps the last good fix.
         this.stop();
     }
     
     /**
-     * Clears only the error; the last location stays available.
+     * Clears the error and the location, so that only a new request's outcome is read.
      */
-    void resetCachedState() {
+    synchronized void resetCachedState() {
         this.lastException = null;
+        this.lastLocation = null;
     }
     
     public Location getLastLocation() {

@@ -156,10 +156,10 @@ public class ADFMobileShell extends AdfPlugin {
             }
 
             String result =
-                JSONBeanSerializationHelper.toJSON(AdfmfContainerUtilities.invokeJavaMethod(featureId,
+                JSONObject.wrap(JSONBeanSerializationHelper.toJSON(AdfmfContainerUtilities.invokeJavaMethod(featureId,
                                                                  className,
                                                                  method,
-                                                                 arguments)).toString();
+                                                                 arguments))).toString();
             String jsonResult = JSONObject.quote(result);
 
             if (successCB != null && successCB.length() > 0) {
@@ -275,10 +275,10 @@ public class ADFMobileShell extends AdfPlugin {
             }
 
             String result =
-                JSONBeanSerializationHelper.toJSON(AdfmfContainerUtilities.invokeContainerMethod(featureId,
+                JSONObject.wrap(JSONBeanSerializationHelper.toJSON(AdfmfContainerUtilities.invokeContainerMethod(featureId,
                                                                       className,
                                                                       method,
-                                                                      arguments)).toString();
+                                                                      arguments))).toString();
             String jsonResult = JSONObject.quote(result);
 
             if (successCB != null && successCB.length() > 0) {

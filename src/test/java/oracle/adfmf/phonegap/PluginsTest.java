@@ -14,6 +14,9 @@ import android.preference.PreferenceManager;
 import android.webkit.JsPromptResult;
 import android.webkit.WebView;
 
+import java.util.Arrays;
+import java.util.List;
+
 import oracle.adfmf.Container;
 import oracle.adfmf.ContainerStarter;
 
@@ -50,6 +53,10 @@ public class PluginsTest {
         public String echo(String text) {
             return "echo " + text;
         }
+
+        public List<String> names() {
+            return Arrays.asList("n1", "n2");
+        }
     }
 
     @Test
@@ -72,6 +79,9 @@ public class PluginsTest {
              "[null,null,{\"success\":\"done\",\"classname\":\"" + Echo.class.getName()
              + "\",\"method\":\"echo\",\"parameters\":[\"hi\"]}]", false);
         assertScript(home, "{done(\"echo hi\",");
+        call(home, "ADFMobileShell", "invokeJavaMethod",
+             "[null,null,{\"success\":\"done\",\"classname\":\"" + Echo.class.getName() + "\",\"method\":\"names\"}]", false);
+        assertScript(home, "{done(\"[\\\"n1\\\",\\\"n2\\\"]\",");
 
         // a protected feature brings the login page, whose page asks the security plug-in
         container.changeFeature("secure");

@@ -21,18 +21,40 @@ public class GeolocationHandler
   extends BaseHandler
 {
   /**
-   * Asks for one fix and returns it, or throws the error the request ended with.
+   * Asks for one fix and waits at most timeout milliseconds for it; returns it, or throws the
+   * error the request ended with, or a timeout error when neither came in time.
    */
   public Location getCurrentPosition(boolean enableHighAccuracy, int timeout, int maximumAge)
     throws AdfException
   {
     ADFMobileGeoBroker broker = (ADFMobileGeoBroker) execute("getCurrentLocation", enableHighAccuracy, timeout, maximumAge);
     ADFMobileGeoListener listener = (ADFMobileGeoListener) broker.getGlobalListener();
-    if (listener.getLastException() != null)
+    // the broker cleared the listener's outcome before this request, so what it holds is this request's
+    synchronized (listener)
     {
-      throw listener.getLastException();
+      long end = System.currentTimeMillis() + timeout, left = timeout;
+      while (listener.getLastLocation() == null && listener.getLastException() == null && left > 0)
+      {
+        try
+        {
+          listener.wait(left);
+        }
+        catch (InterruptedException e)
+        {
+          throw new AdfException(e);
+        }
+        left = end - System.currentTimeMillis();
+      }
+      if (listener.getLastException() != null)
+      {
+        throw listener.getLastException();
+      }
+      if (listener.getLastLocation() == null)
+      {
+        throw new AdfException("timeout; Code: 3", "ERROR");
+      }
+      return convertLocationToPosition(listener.getLastLocation());
     }
-    return convertLocationToPosition(listener.getLastLocation());
   }
 
   /**

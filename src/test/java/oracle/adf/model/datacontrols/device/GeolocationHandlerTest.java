@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.FutureTask;
 
 import oracle.adfmf.Container;
 import oracle.adfmf.ContainerStarter;
@@ -32,7 +33,7 @@ public class GeolocationHandlerTest {
     }
 
     @Test
-    public void givesPositionsFromTheLocationManager() {
+    public void givesPositionsFromTheLocationManager() throws Exception {
         Container container = ContainerStarter.start();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager locations = (LocationManager)container.getActivityForFeatureId(container.getCurrentFeatureId())
@@ -55,8 +56,25 @@ public class GeolocationHandlerTest {
         assertEquals(2, positions.get(1).getLatitude(), 0);
         assertEquals("w1", positions.get(1).getWatchId());
 
+        // with no fix yet, the current position waits for the one its request brings, or times out
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+        FutureTask<Location> current = new FutureTask<Location>(() -> geolocation.getCurrentPosition(true, 5000, 0));
+        new Thread(current).start();
+        ContainerStarter.waitFor(() -> !shadowOf(locations).getLocationUpdateListeners().isEmpty());
+        shadowOf(locations).simulateLocation(fix(4));
+        ContainerStarter.waitFor(current::isDone);
+        assertEquals(4, current.get().getLatitude(), 0);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+        try {
+            geolocation.getCurrentPosition(true, 100, 0);
+            fail();
+        } catch (AdfException e) {
+            assertEquals("timeout; Code: 3", e.getMessage());
+        }
+
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        shadowOf(Looper.getMainLooper()).idle(); // the timed-out request's listener hears of it
         try {
             geolocation.getCurrentPosition(true, 1000, 0);
             fail();
