@@ -27,8 +27,8 @@ public class GeoListener implements LocationListener {
     }
 
     /**
-     * Listens to each enabled provider at the interval, giving the last known fix at once; fails
-     * when no provider is enabled.
+     * Listens to each enabled provider at the interval, giving at once a last known fix younger
+     * than the interval (the caller's maximum age); fails when no provider is enabled.
      */
     protected void start(int interval) {
         if (running)
@@ -47,7 +47,7 @@ public class GeoListener implements LocationListener {
         }
         if (!listening)
             fail(POSITION_UNAVAILABLE, "Location providers are disabled.");
-        else if (last != null)
+        else if (last != null && System.currentTimeMillis() - last.getTime() < interval)
             success(last);
     }
 

@@ -42,29 +42,27 @@ public class GeolocationHandlerTest {
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(1));
         GeolocationHandler geolocation = new GeolocationHandler();
 
-        assertEquals(1, geolocation.getCurrentPosition(true, 1000, 0).getLatitude(), 0);
+        assertEquals(1, geolocation.getCurrentPosition(true, 1000, 60000).getLatitude(), 0);
 
         final List<Location> positions = new ArrayList<Location>();
         geolocation.startWatchPosition("w1", true, 1000, 0, positions::add);
         shadowOf(locations).simulateLocation(fix(2));
-        ContainerStarter.waitFor(() -> positions.size() == 2);
+        ContainerStarter.waitFor(() -> positions.size() == 1);
         geolocation.clearWatchPosition("w1");
         shadowOf(locations).simulateLocation(fix(3));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, positions.size());
-        assertEquals(1, positions.get(0).getLatitude(), 0);
-        assertEquals(2, positions.get(1).getLatitude(), 0);
-        assertEquals("w1", positions.get(1).getWatchId());
+        assertEquals(1, positions.size());
+        assertEquals(2, positions.get(0).getLatitude(), 0);
+        assertEquals("w1", positions.get(0).getWatchId());
 
-        // with no fix yet, the current position waits for the one its request brings, or times out
-        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+        // with a maximum age of 0 the current position waits for the fix its request brings, and
+        // the next request times out rather than give that one again
         FutureTask<Location> current = new FutureTask<Location>(() -> geolocation.getCurrentPosition(true, 5000, 0));
         new Thread(current).start();
         ContainerStarter.waitFor(() -> !shadowOf(locations).getLocationUpdateListeners().isEmpty());
         shadowOf(locations).simulateLocation(fix(4));
         ContainerStarter.waitFor(current::isDone);
         assertEquals(4, current.get().getLatitude(), 0);
-        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
         try {
             geolocation.getCurrentPosition(true, 100, 0);
             fail();
