@@ -75,6 +75,7 @@ public class AdfmfContactAccessorSdk5
     {
        Log.d("ContactsAccessor", "Could not find contact with ID");
     }
+    cursor.close();
     return result > 0 ? true : false;
   }
 
