@@ -42,8 +42,9 @@ public class AssetUnpacker {
     }
 
     private static void copy(InputStream in, File dest) throws IOException {
-        OutputStream out = new FileOutputStream(dest);
+        OutputStream out = null;
         try {
+            out = new FileOutputStream(dest);
             byte[] buffer = new byte[4096];
             int len;
             while ((len = in.read(buffer)) != -1) {
@@ -51,7 +52,9 @@ public class AssetUnpacker {
             }
         } finally {
             in.close();
-            out.close();
+            if (out != null) {
+                out.close();
+            }
         }
     }
 }
