@@ -32,10 +32,13 @@ public class LogViewActivity extends AdfPhoneGapActivity {
             File file = new File(logFileName);
             try {
                 InputStream in = new FileInputStream(file);
-                byte[] bytes = new byte[(int) file.length()];
-                int read = in.read(bytes);
-                in.close();
-                text = new String(bytes, 0, Math.max(read, 0), "UTF-8");
+                try {
+                    byte[] bytes = new byte[(int) file.length()];
+                    int read = in.read(bytes);
+                    text = new String(bytes, 0, Math.max(read, 0), "UTF-8");
+                } finally {
+                    in.close();
+                }
             } catch (IOException e) {
                 text = e.toString();
             }
