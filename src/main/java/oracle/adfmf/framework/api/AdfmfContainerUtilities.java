@@ -332,7 +332,7 @@ public class AdfmfContainerUtilities
       if (Utility.FrameworkLogger.isLoggable(Level.SEVERE)) {
         Trace.log(Utility.FrameworkLogger, Level.SEVERE, AdfmfContainerUtilities.class, "invokeContainerMethod", "oracle.adfmf.resource.ANDErrorBundle", "ADF-MF-12005", new Object [] {e});
       }    
-      throw new Exception();
+      throw e;
     }
   }
 }
