@@ -360,6 +360,7 @@ public class JSONBeanSerializationHelper
                   try {
                     val = method.invoke(obj, (Object[]) null);
                   } catch (Exception e) {
+                    throw e;
                   }
                   if (!(val instanceof JSONObject)) {
                     val = toJSONActual(val, ("object getter method - " + variable), objsList);
@@ -369,7 +370,7 @@ public class JSONBeanSerializationHelper
               }
             }
           }
-          if ((obj instanceof JSONObject) && (((JSONObject)obj).has(JSONTokens.TRANSIENT_FLAG_PROPERTY) || obj instanceof TransitiveObject)) {
+          if (((obj instanceof JSONObject) && ((JSONObject)obj).has(JSONTokens.TRANSIENT_FLAG_PROPERTY)) || obj instanceof TransitiveObject) {
             json.put(JSONTokens.TRANSIENT_FLAG_PROPERTY, true);
           }
           json.put (JSONTokens.TYPE_PROPERTY, clazz.getName ());
@@ -392,7 +393,8 @@ public class JSONBeanSerializationHelper
   protected static Object resolve(Class type, Object object) throws Exception {
     if (type != null) {
       if ((type.isPrimitive() ||
-           object instanceof String) &&
+           object instanceof String ||
+           (object instanceof Number && Number.class.isAssignableFrom(type))) &&
           type != String.class) {
         String typeName = type.getName();
         if (typeName.endsWith("oolean"))
@@ -443,7 +445,7 @@ public class JSONBeanSerializationHelper
     Object o = null;
     if (type == BigInteger.class) {
       long longValue = getLong(object);
-      if (longValue > Long.MAX_VALUE || longValue < Long.MIN_VALUE) {
+      if (((BigInteger)object).bitLength() > 63) {
         throw new IllegalArgumentException(
           Utility.getResourceString("oracle.adfmf.resource.SharedErrorBundle", "ADF-MF-10017"));
       }
@@ -464,14 +466,14 @@ public class JSONBeanSerializationHelper
   }
 
   /**
-   * Resolve given object from JSON Datatype, for example BigInteger resolves to Long
+   * Resolve given object from JSON Datatype, for example BigInteger resolves to a BigInteger built from the long value
    * and BigDecimal to a BigDecimal built from the double's decimal form
    * @param object
    * @return object converted to standard JAVA types
    * @throws Exception
    */
   protected static Object resolveFromJSON(Class type, Object object) throws Exception {
-    return type == BigInteger.class ? new Long(getLong(object)) : 
+    return type == BigInteger.class ? BigInteger.valueOf(getLong(object)) : 
            type == BigDecimal.class ? BigDecimal.valueOf(getDouble(object)) : resolve(type, object);
   }
   
