@@ -23,6 +23,9 @@ public class SynchronousJavascriptInterface
      */
     private static final long WAIT_SECONDS = 5;
 
+    private final Object lock = new Object();
+    private long nextCall;
+    private long currentCall;
     private CountDownLatch answered;
     private volatile String value;
 
@@ -38,10 +41,16 @@ public class SynchronousJavascriptInterface
     public synchronized String getJSValue(Activity activity, String javascript)
     {
         final WebView webView = ((AdfPhoneGapActivity)activity).getWebView();
+        final long call = ++nextCall;
         final String url = "javascript:(function(){var v=null;try{v=String(eval(" + JSONObject.quote(javascript) +
-                           "));}catch(e){}" + INTERFACE_NAME + ".setValue(v);})();";
-        value = null;
-        answered = new CountDownLatch(1);
+                           "));}catch(e){}" + INTERFACE_NAME + ".setValue('" + call + "'+(v===null?'':':'+v));})();";
+        final CountDownLatch latch = new CountDownLatch(1);
+        synchronized (lock)
+        {
+            currentCall = call;
+            value = null;
+            answered = latch;
+        }
         activity.runOnUiThread(new Runnable() {
             public void run() {
                 webView.loadUrl(url);
@@ -49,19 +58,32 @@ public class SynchronousJavascriptInterface
         });
         try
         {
-            answered.await(WAIT_SECONDS, TimeUnit.SECONDS);
+            latch.await(WAIT_SECONDS, TimeUnit.SECONDS);
         }
         catch (InterruptedException e)
         {
             Thread.currentThread().interrupt();
         }
-        return value;
+        synchronized (lock)
+        {
+            currentCall = 0;
+            return value;
+        }
     }
 
     @JavascriptInterface
     public void setValue(String value)
     {
-        this.value = value;
-        answered.countDown();
+        int sep = value.indexOf(':');
+        String id = sep < 0 ? value : value.substring(0, sep);
+        synchronized (lock)
+        {
+            if (!String.valueOf(currentCall).equals(id))
+            {
+                return;
+            }
+            this.value = sep < 0 ? null : value.substring(sep + 1);
+            answered.countDown();
+        }
     }
 }
