@@ -131,7 +131,8 @@ public class ACSClient
 				throw new AdfException(Utility.getResourceString("oracle.adfmf.resource.ANDErrorBundle", "ADF-MF-12828"), "ERROR");
 	    }
 
-	    HttpEntity ent = new StringEntity(m_jsonBody, UTF_8);
+	    StringEntity ent = new StringEntity(m_jsonBody, UTF_8);
+	    ent.setContentType(APPLICATION_JSON);
 			((HttpPost)request).setEntity(ent);
 
 	  }
@@ -196,10 +197,15 @@ public class ACSClient
 
 				InputStream instream = entity.getContent();
 				this.m_response = convertStreamToString(instream);
+				if (this.m_response == null)
+				{
+					throw new IOException("Response body could not be read completely");
+				}
 
 				// Closing the input stream will trigger connection release
 				instream.close();
 			}
+			client.getConnectionManager().shutdown();
 
 
 		} 
@@ -231,7 +237,7 @@ public class ACSClient
 	/**
 	 * Reads the stream line by line with the platform default charset and closes it. Line endings
 	 * are normalised and a trailing newline is always added: "a\r\nb" becomes "a\nb\n". Empty
-	 * input gives "".
+	 * input gives "". A read error gives null.
 	 */
 	private static String convertStreamToString(InputStream is) 
 	{
@@ -250,8 +256,9 @@ public class ACSClient
 		} 
 		catch (IOException e) 
 		{
-			// A read error is only logged, and the text read so far is returned.
+			// A read error is logged, and null is returned instead of the partial text.
 			e.printStackTrace();
+			return null;
 		} 
 		finally 
 		{
