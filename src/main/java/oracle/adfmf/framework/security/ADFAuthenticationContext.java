@@ -1073,8 +1073,14 @@ public class ADFAuthenticationContext
     // privilege, roles or both privilege and role objects based on
     // .  filterMask = []. roles, and privileges (array for each)
     // inputs in the authConnection -- user and userPassword as format generates.
+    String escapedName = userName;
+    if (userName != null)
+    {
+      String quoted = JSONObject.quote(userName);
+      escapedName = quoted.substring(1, quoted.length() - 1);
+    }
     String bodyString =
-      String.format(USER_OBJECT_JSON_STRING_FORMAT, userName, filterMask,
+      String.format(USER_OBJECT_JSON_STRING_FORMAT, escapedName, filterMask,
                      rolesFilterString, privilegesFilterString);
     LOG_INFO("ADF-MF-40047", new Object[] { bodyString });
   
@@ -1134,7 +1140,7 @@ public class ADFAuthenticationContext
         }
       }
     }
-    else
+    else if (obj != null)
     {
         // Single entry case
         s  = (String)obj;
