@@ -28,7 +28,7 @@ public class ApplicationSecurityContext
 {
   private ADFAuthenticationContext m_pausedFeatureAuthContext;
 
-  private static ApplicationSecurityContext m_instance = null;
+  private static volatile ApplicationSecurityContext m_instance = null;
 
   private ArrayList<String> m_remoteLoginKeys;
   // current session context  
@@ -58,8 +58,9 @@ public class ApplicationSecurityContext
       {
         if(m_instance == null)
         {
-          m_instance = new ApplicationSecurityContext();
-          m_instance.init();
+          ApplicationSecurityContext context = new ApplicationSecurityContext();
+          context.init();
+          m_instance = context;
         }
       }
     }
