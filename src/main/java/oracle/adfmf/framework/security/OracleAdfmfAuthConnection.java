@@ -268,6 +268,10 @@ public class OracleAdfmfAuthConnection extends ConnectionReferenceDefinition
   private String getFilterString(String type)
   {
     XmlAnyDefinition node = getConnectionNode(USER_OBJECT_FILTER);
+    if(node == null)
+    {
+      return "";
+    }
     Iterator<XmlAnyDefinition> it = node.getChildDefinitions(type).iterator();
     String listString = "";
     while(it.hasNext())
