@@ -157,6 +157,8 @@ public class ADFApplication implements OnUserMessageClosed
             final Context context = ctx;
             runOnUiThread(new Runnable() {
                 public void run() {
+                    if (instance.shutdownDialog != null)
+                        instance.shutdownDialog.dismiss();
                     instance.shutdownDialog = 
                         new LifecycleShutdownNotificationDialog(context, instance, titleForUser, messageForUser);
                     // This flag makes onUserMessageClosed call terminate when the user closes the dialog.
@@ -199,6 +201,8 @@ public class ADFApplication implements OnUserMessageClosed
         final String okButtonText = Utility.getResourceString("oracle.adfmf.resource.ANDInfoBundle","ADF-MF-40088");
         runOnUiThread(new Runnable() {
             public void run() {
+                if (instance.shutdownDialog != null)
+                    instance.shutdownDialog.dismiss();
                 instance.shutdownDialog = 
                         new LifecycleShutdownNotificationDialog(instance.getContext(),
                                                                 instance,
