@@ -95,7 +95,7 @@ public class ADFApplicationLifecycleListenerManager  extends ADFNativeLifecycleB
         int resId = ResourceHelper.getXml(getContext(), "application_lifecycle_listeners");
 
         if (resId != 0) {
-            XmlResourceParser parser;
+            XmlResourceParser parser = null;
             try {
                 parser = Container.getContainer().getResources().getXml(resId);
 
@@ -130,6 +130,9 @@ public class ADFApplicationLifecycleListenerManager  extends ADFNativeLifecycleB
                 }
             } catch (Exception e) {
                 // Parsing stops; the listeners loaded so far are kept.
+            } finally {
+                if (parser != null)
+                    parser.close();
             }
         }
 
@@ -270,7 +273,11 @@ public class ADFApplicationLifecycleListenerManager  extends ADFNativeLifecycleB
             if (activationId != null)
             {
                 Map<String, ActivationInformation> m = getResumeActivationMap();
-                ActivationInformation activationInfo = m.get(activationId);
+                ActivationInformation activationInfo;
+                synchronized (m)
+                {
+                    activationInfo = m.get(activationId);
+                }
                 if (activationInfo != null)
                     new Thread(activationInfo).start();
             }
