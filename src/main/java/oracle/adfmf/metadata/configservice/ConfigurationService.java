@@ -238,6 +238,11 @@ public class ConfigurationService
           {
             Trace.log(Utility.FrameworkLogger, Level.SEVERE, ConfigurationService.class, "download",
                       "oracle.adfmf.resource.ANDErrorBundle", "ADF-MF-12049", new Object[] { e });
+            if (!isUpdateCheck)
+            {
+              shutdown(String.format(Utility.getResourceString(INFO_BUNDLE, "ADF-MF-40087"), e));
+            }
+            return;
           }
           if (isUpdateCheck)
           {
@@ -324,7 +329,13 @@ public class ConfigurationService
   {
     file.getParentFile().mkdirs();
     FileOutputStream out = new FileOutputStream(file);
-    out.write(content);
-    out.close();
+    try
+    {
+      out.write(content);
+    }
+    finally
+    {
+      out.close();
+    }
   }
 }
