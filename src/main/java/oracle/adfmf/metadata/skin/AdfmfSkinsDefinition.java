@@ -120,9 +120,9 @@ public class AdfmfSkinsDefinition extends XmlAnyDefinition
             // Must run before resolution, because the model-specific id only resolves once its
             // default skin is registered.
             addDefaultSkins(modelSkinId, skinId);
-            // Resolution starts from the model-specific id, not skinId, so device- and
-            // Android-level skins and additions are included.
-            getStyleSheetsForId(modelSkinId, allStyleSheets);
+            // Resolution starts from the model-specific id when it resolves, else from skinId, so
+            // device- and Android-level skins and additions are included where they exist.
+            getStyleSheetsForId(getSkinById(modelSkinId) != null ? modelSkinId : skinId, allStyleSheets);
             m_styleSheetCache.put(modelSkinId, allStyleSheets);
          }
         return allStyleSheets;
