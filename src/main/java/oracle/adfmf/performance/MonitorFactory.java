@@ -20,7 +20,7 @@ public class MonitorFactory {
     /**
      * -1 until configured; 0 stops the reporting loop; a positive value is the dump period in ms.
      */
-    private static long s_dumpInterval = -1l;
+    private static volatile long s_dumpInterval = -1l;
     private Hashtable monitors = new Hashtable();
 
     /**
@@ -85,7 +85,7 @@ public class MonitorFactory {
                Thread backgroundThread = new Thread() {
                    @Override
                    public void run() {
-                       MonitorFactory mf = MonitorFactory.getInstance();
+                       MonitorFactory mf = MonitorFactory.this;
 
                        // Re-checked after every sleep, so a change to the interval ends the loop
                        // only after the next dump.
