@@ -65,7 +65,7 @@ public class ADFMobileDevice extends Device {
     }
 
     public FeatureContextAccessor getFeatureContextAccessor() {
-        return (FeatureContextAccessor)ctx;
+        return contextAccessor != null ? contextAccessor : (FeatureContextAccessor)ctx;
     }
 
     public void setFeatureContextAccessor(FeatureContextAccessor fca) {
