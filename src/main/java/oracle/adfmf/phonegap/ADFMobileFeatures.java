@@ -187,19 +187,20 @@ public class ADFMobileFeatures extends Plugin {
                 Application application = Application.getInstance(Container.getContainer());
 
                 FeatureDefinition f = application.getFeatureById(featureId);
-                BufferedInputStream imageStream =
-                    new BufferedInputStream(Container.getContainer().getClassLoader().getResourceAsStream(f.getImage()), 8096);
+                try (BufferedInputStream imageStream =
+                    new BufferedInputStream(Container.getContainer().getClassLoader().getResourceAsStream(f.getImage()), 8096)) {
 
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[1024];
-                int len;
+                    ByteArrayOutputStream out = new ByteArrayOutputStream();
+                    byte[] buffer = new byte[1024];
+                    int len;
 
-                // Reads the whole resource into memory before encoding it.
-                while ((len = imageStream.read(buffer)) != -1) {
-                  out.write(buffer, 0, len);
+                    // Reads the whole resource into memory before encoding it.
+                    while ((len = imageStream.read(buffer)) != -1) {
+                      out.write(buffer, 0, len);
+                    }
+
+                    encodedImage = Base64.encodeToString(out.toByteArray(), Base64.DEFAULT);
                 }
-
-                encodedImage = Base64.encodeToString(out.toByteArray(), Base64.DEFAULT);
             } catch (JSONException | IOException e) {
                 return new PluginResult(PluginResult.Status.ERROR);
             }
