@@ -154,12 +154,17 @@ public class ADFMobileSecurity extends Plugin {
           Trace.log(Utility.FrameworkLogger, Level.SEVERE, ADFMobileSecurity.class, "login", 
                     "oracle.adfmf.resource.ANDErrorBundle", "ADF-MF-12871");
         }
+        if (pausedFeature == null) {
+          return null;
+        }
         ADFAuthenticationContext authContext = pausedFeature.getAuthContext();
         if (authContext == null && Utility.FrameworkLogger.isLoggable(Level.SEVERE)) {
           Trace.log(Utility.FrameworkLogger, Level.SEVERE, ADFMobileSecurity.class, "login", 
                     "oracle.adfmf.resource.ANDErrorBundle", "ADF-MF-12872");
         }
-        authContext.loginWithUsername(userName, password, tenantId);
+        if (authContext != null) {
+          authContext.loginWithUsername(userName, password, tenantId);
+        }
     }else{
         String errorMessage = null;
         try
