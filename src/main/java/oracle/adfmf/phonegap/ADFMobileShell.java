@@ -256,7 +256,7 @@ public class ADFMobileShell extends AdfPlugin {
             failCB = options.optString(CALLBACK_FAIL);
             String className = options.getString(CLASSNAME);
             String method = options.getString(METHOD);
-            JSONArray parameters = options.getJSONArray(PARAMETERS);
+            JSONArray parameters = options.optJSONArray(PARAMETERS);
             int length;
 
             if (parameters == null)
