@@ -193,8 +193,8 @@ public class AdfPhoneGapResponseHandler extends AdfResponseHandler {
         Object finalResult             = null;
         Object finalException          = null;
         Object finalDataChange         = null;
-        // Only set on the success path when the result is a String. Error payloads are always
-        // inserted unquoted.
+        // Set when the result, or on the error path the exception, is a String; such values are
+        // quoted and escaped.
         Boolean isStringResponse  = false;
         if(!response.isError()) {
             if(Utility.FrameworkLogger.isLoggable(Level.FINE)) {
@@ -229,6 +229,7 @@ public class AdfPhoneGapResponseHandler extends AdfResponseHandler {
             JSONObject body             = response.getBody();
             finalDataChange             = getJSONRepresentation(body, "dataChangeEvent");
             finalException              = getJSONRepresentation(body, "exception");
+            isStringResponse            = finalException instanceof String;
 
             if(Utility.FrameworkLogger.isLoggable(Level.FINE)) {
                 Trace.log(Utility.FrameworkLogger,
