@@ -40,6 +40,7 @@ public class CallbackExecutor implements ICallback, Runnable {
                 if (!this.responseReceived) {
                     this.responseReceived = true;
                     this.exception = e;
+                    this.notify();
                 }
             }
         }
