@@ -41,7 +41,7 @@ public class PhoneGapAdapterWebView extends WebView {
 
         this.m_constructorActivity = activity;
         // Stays null for other activity types until setAdfPhoneGapActivity is called; both loadUrl
-        // overrides dereference it.
+        // overrides then post through the constructor activity.
         if (activity instanceof AdfPhoneGapActivity) {
             m_activity = (AdfPhoneGapActivity) activity;
         }
@@ -137,7 +137,7 @@ public class PhoneGapAdapterWebView extends WebView {
     @Override
     public void loadUrl(String url) {
         // Loading is always posted to the activity's UI thread, even when called from it.
-        m_activity.runOnUiThread(new Runnable() {
+        (m_activity != null ? m_activity : m_constructorActivity).runOnUiThread(new Runnable() {
                 public void run() {
                     loadUrlImpl(url, null, false);
                 }
@@ -146,7 +146,7 @@ public class PhoneGapAdapterWebView extends WebView {
 
     @Override
     public void loadUrl(String url, Map<String, String> extraHeaders) {
-        m_activity.runOnUiThread(new Runnable() {
+        (m_activity != null ? m_activity : m_constructorActivity).runOnUiThread(new Runnable() {
                 public void run() {
                     loadUrlImpl(url, extraHeaders, true);
                 }
