@@ -443,7 +443,7 @@ public class AdfMFSliderPreference extends Preference
      * Called when the default value should be obtained.
      * @param ta
      * @param index
-     * @return the validated default value
+     * @return the raw default value, validated later in onSetInitialValue
      */
     @Override
     protected Object onGetDefaultValue(TypedArray ta, int index)
@@ -451,10 +451,10 @@ public class AdfMFSliderPreference extends Preference
         // The fallback is half the span, not the midpoint. Min 60 and max 100 give 20, which
         // validateValue then clamps to 60.
         int iDefaultValue = (m_iMaximumVal - m_iMinimumVal) / 2;
-        // This is kept so onSetInitialValue can use it when nothing has been saved yet. Without an
-        // XML default it stays at the minimum.
-        m_iDefaultValue = validateValue(ta.getInt(index, iDefaultValue));
-        return m_iDefaultValue;
+        // This runs from the superclass constructor, before the range is set, so the value is
+        // returned unvalidated and onSetInitialValue validates it. Without an XML default the
+        // minimum is used.
+        return ta.getInt(index, iDefaultValue);
     }
 
     /**
@@ -467,8 +467,12 @@ public class AdfMFSliderPreference extends Preference
     protected void onSetInitialValue(boolean restoreValue, Object defaultValue)
     {
         Preferences oPrefs = Application.getInstance(Container.getContainer()).loadPreferences();
-        // Both arguments are ignored. The saved value in the application Preferences wins, with
-        // m_iDefaultValue as the fallback.
+        // restoreValue is ignored. The saved value in the application Preferences wins, with
+        // the validated default value (or m_iDefaultValue) as the fallback.
+        if (defaultValue instanceof Integer)
+        {
+            m_iDefaultValue = validateValue((Integer) defaultValue);
+        }
         m_iLastSetValue = oPrefs.getInteger(getKey(), m_iDefaultValue);
     }
     
