@@ -974,7 +974,7 @@ public class ANDErrorBundle extends ListResourceBundle {
             MSG_COULD_NOT_PERSIST_INSTALL_DATE, "Failed to persist installation date to file: {0}"
         },
         {
-            MSG_COULD_NOT_READ_PERSIST_INSTALL_DATE, "Couldn't read installation date from file: {0}"
+            MSG_COULD_NOT_READ_PERSIST_INSTALL_DATE, "Couldn''t read installation date from file: {0}"
         },
         {
             MSG_RESET_FEATURE_EXCEPTION, "Exception thrown when resetting feature: {0}"
@@ -986,7 +986,7 @@ public class ANDErrorBundle extends ListResourceBundle {
             MSG_REDIRECT_OUTPUT_EXCEPTION, "Failed to redirect output: {0}"
         },
         {
-            MSG_GET_PHONEGAP_PLUGIN_MANAGER_EXCEPTION, "Couldn't get Phonegap plugin manager: {0}"
+            MSG_GET_PHONEGAP_PLUGIN_MANAGER_EXCEPTION, "Couldn''t get Phonegap plugin manager: {0}"
         },
         {
             MSG_ACTIVATE_FEATURE_PAUSED_EXCEPTION, "Exception thrown when notifying a lifecycle listener that a feature activation was paused: {0}"
