@@ -287,7 +287,7 @@ public class ANDErrorBundle_es extends ListResourceBundle
       {
         EXC_COULDNOT_FIND_CONTACT_WITH_ID, "No se ha encontrado el contacto con ID: {0}"},
       {
-        EXC_FEATUREID_CANNOT_BE_NULL, "El argumento \\'featureId\\' no puede ser nulo."},
+        EXC_FEATUREID_CANNOT_BE_NULL, "El argumento \'featureId\' no puede ser nulo."},
       {
         EXC_BAD_ARGUMENT, "Argumento incorrecto en el método: {0}"},
       {
