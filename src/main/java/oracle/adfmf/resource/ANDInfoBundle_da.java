@@ -95,7 +95,7 @@ public class ANDInfoBundle_da extends ListResourceBundle {
       {  WARN_NO_STATE_NAME_ON_NEW_STATE, "Intet tilstandsnavn på denne instans af ny tilstand. addStateTransitionOnAction blev ignoreret." },
       {  WARN_NEW_STATE_OBJS_CANNOT_CONTAIN_STATE_DATE, "Nye tilstandsobjekter kan ikke indeholde nogen tilstandsdata, fordi, de vil ikke være tilgængelige under brugen af tilstandsmodellen. addStateTransitionOnAction blev ignoreret." },
       {  WARN_ACTION_PARAM_NULL, "NULL 'action'-parameter er ugyldig." },
-      {  WARN_NO_TRANSITION, "Ingen overgang fra '{0}' for handling '{1}'." },
+      {  WARN_NO_TRANSITION, "Ingen overgang fra ''{0}'' for handling ''{1}''." },
       {  WARN_IOEXCEPTION_IN_LOGCONNECTIONSXML, "IOException i logConnectionsXml: {0}" },
       {  WARN_ATTEMPT_TO_ACCESS_PG_FROM_UNTRUSTED_URL, "Forsøgte at få adgang til PhoneGap fra ikke-sikker URL: {0}" },
       {  WARN_FEATURE_NOT_FOUND_ONADFPGACTIVITY, "Funktion blev ikke fundet, da der blev søgt efter funktions-ID'et på AdfPhoneGapActivity."},
@@ -103,7 +103,7 @@ public class ANDInfoBundle_da extends ListResourceBundle {
       {  WARN_NO_CONTENT_ELEM_SATISFIED_ITS_CONSTRAINTS, "Intet indholdselement opfyldte sine begrænsninger for funktion: "},
       {  WARN_UNEXPECTED_JS_CALLBACK, "Uventet returværdi modtaget fra synkron Javascript-metode: {0}"},
       {  WARN_SET_DISPLAY_NAME, "Kan ikke sætte visningsnavn til en tom streng. Undtagelse: {0}"},
-      {  WARN_UNEXPECTED_JSON_EXCEPTION, "Fandt uventet JSONException under behandling af '{0}', '{1}'"},
+      {  WARN_UNEXPECTED_JSON_EXCEPTION, "Fandt uventet JSONException under behandling af ''{0}'', ''{1}''"},
 
       {  WARN_CREATE_CHANNEL_ATTEMPT_FAILED, "AdfChannel[{0}]: Forsøg {1} af {2} på at oprette den underliggende kanal fejlede - {3}" },
       {  WARN_CREATE_CHANNEL_FAILED, "AdfChannel[{0}]: Kan ikke oprette den underliggende kanal, selv efter flere forsøg." },
