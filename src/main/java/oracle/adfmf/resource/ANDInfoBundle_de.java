@@ -263,7 +263,7 @@ public class ANDInfoBundle_de extends ListResourceBundle {
         // WARN_NO_STATE_NAME_ON_THIS_ADFLIFECYCLESTATE2 
         { WARN_NO_STATE_NAME_ON_THIS_ADFLIFECYCLESTATE2, "Kein Statusname auf dieser Instanz von ADFLifecycleState."}, 
         // WARN_NO_TRANSITION
-        { WARN_NO_TRANSITION, "Kein \u00dcbergang von \'{0}\' f\u00fcr Aktion \'{1}\'."}, 
+        { WARN_NO_TRANSITION, "Kein \u00dcbergang von ''{0}'' f\u00fcr Aktion ''{1}''."}, 
         // WARN_IOEXCEPTION_IN_LOGCONNECTIONSXML
         { WARN_IOEXCEPTION_IN_LOGCONNECTIONSXML, "IOException in logConnectionsXml: {0}"}, 
         // WARN_ATTEMPT_TO_ACCESS_PG_FROM_UNTRUSTED_URL 
@@ -281,7 +281,7 @@ public class ANDInfoBundle_de extends ListResourceBundle {
         // WARN_SET_DISPLAY_NAME
         { WARN_SET_DISPLAY_NAME, "Anzeigename kann nicht auf eine leere Zeichenfolge gesetzt werden. Ausnahme: {0}"}, 
         // WARN_UNEXPECTED_JSON_EXCEPTION
-        { WARN_UNEXPECTED_JSON_EXCEPTION, "Unerwartete JSONException bei der Verarbeitung von \'{0}\', \'{1}\' aufgetreten"}, 
+        { WARN_UNEXPECTED_JSON_EXCEPTION, "Unerwartete JSONException bei der Verarbeitung von ''{0}'', ''{1}'' aufgetreten"}, 
         // WARN_CANNOT_CALL_JS 
         { WARN_CANNOT_CALL_JS, "Javascript kann auf folgendem Feature nicht aufgerufen werden: {0}"},
         // Marks this bundle as keyed by message id for ODL logging
