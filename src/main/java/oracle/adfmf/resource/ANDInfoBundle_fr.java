@@ -93,7 +93,7 @@ public class ANDInfoBundle_fr extends ListResourceBundle {
     static final Object[][] contents = {
         
         {WARN_CANNOT_CALL_JS, "Impossible d''appeler le script Java sur la fonctionnalité : {0}"},
-        {WARN_UNEXPECTED_JSON_EXCEPTION, "Exception JSONException inattendue rencontrée lors du traitement de '{0}', '{1}'"},
+        {WARN_UNEXPECTED_JSON_EXCEPTION, "Exception JSONException inattendue rencontrée lors du traitement de ''{0}'', ''{1}''"},
         {WARN_SET_DISPLAY_NAME, "Impossible de définir le nom d''affichage sur une chaîne vide. Exception : {0}"},
         {WARN_UNEXPECTED_JS_CALLBACK, "Valeur renvoyée inattendue reçue de la méthode JavaScript synchrone : {0}"},
         {WARN_NO_CONTENT_ELEM_SATISFIED_ITS_CONSTRAINTS, "Aucun élément de contenu n'a respecté ses contraintes pour la fonctionnalité : "},
@@ -102,7 +102,7 @@ public class ANDInfoBundle_fr extends ListResourceBundle {
         {WARN_FEATURE_NOT_FOUND_ONADFPGACTIVITY, "La fonctionnalité est introuvable lors de la recherche de son ID sur AdfPhoneGapActivity."},
         {WARN_ATTEMPT_TO_ACCESS_PG_FROM_UNTRUSTED_URL, "Tentative d''accès à PhoneGap à partir d''une URL non sécurisée : {0}"},
         {WARN_IOEXCEPTION_IN_LOGCONNECTIONSXML, "Exception IOException dans logConnectionsXml : {0}"},
-        {WARN_NO_TRANSITION, "Aucune transition à partir de '{0}' pour l''action '{1}'."},
+        {WARN_NO_TRANSITION, "Aucune transition à partir de ''{0}'' pour l''action ''{1}''."},
         {WARN_NO_STATE_NAME_ON_THIS_ADFLIFECYCLESTATE2, "Aucun nom d'état sur cette instance de ADFLifecycleState."},
 
         {WARN_ACTION_PARAM_NULL, "Un paramètre 'action' NULL n'est pas valide."},
