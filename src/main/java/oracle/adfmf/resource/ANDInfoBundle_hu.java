@@ -124,7 +124,7 @@ public class ANDInfoBundle_hu extends ListResourceBundle {
         { WARN_NO_STATE_NAME_ON_THIS_ADFLIFECYCLESTATE2, "Nincs \u00e1llapotn\u00e9v az ADFLifecycleState ezen p\u00e9ld\u00e1ny\u00e1n\u00e1l." },
         
         // %1s = state, %2s = action
-        { WARN_NO_TRANSITION, "Nincs \u00e1tmenet a(z) '{0}' \u00e1llapotb\u00f3l enn\u00e9l a m\u0171veletn\u00e9l: '{1}'." },
+        { WARN_NO_TRANSITION, "Nincs \u00e1tmenet a(z) ''{0}'' \u00e1llapotb\u00f3l enn\u00e9l a m\u0171veletn\u00e9l: ''{1}''." },
         
         // %1s = exception
         { WARN_IOEXCEPTION_IN_LOGCONNECTIONSXML, "IOException kiv\u00e9tel a logConnectionsXml m\u0171veletn\u00e9l: {0}" },
