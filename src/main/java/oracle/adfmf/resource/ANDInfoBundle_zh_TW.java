@@ -121,7 +121,7 @@ public class ANDInfoBundle_zh_TW extends ListResourceBundle
     { WARN_NO_STATE_NAME_ON_THIS_ADFLIFECYCLESTATE2,
                 "\u6B64 ADFLifecycleState \u57F7\u884C\u8655\u7406\u6C92\u6709\u72C0\u614B\u540D\u7A31."},
     { WARN_NO_TRANSITION,
-                "\u52D5\u4F5C \'{1}\' \u672A\u5F9E \'{0}\' \u8F49\u63DB."},
+                "\u52D5\u4F5C ''{1}'' \u672A\u5F9E ''{0}'' \u8F49\u63DB."},
     { WARN_IOEXCEPTION_IN_LOGCONNECTIONSXML,
                 "\u5728 logConnectionsXml \u4E2D\u767C\u751F IOException: {0}"},
     { WARN_ATTEMPT_TO_ACCESS_PG_FROM_UNTRUSTED_URL,
@@ -139,7 +139,7 @@ public class ANDInfoBundle_zh_TW extends ListResourceBundle
     { WARN_SET_DISPLAY_NAME,
                 "\u7121\u6CD5\u5C07\u986F\u793A\u540D\u7A31\u8A2D\u5B9A\u70BA\u7A7A\u5B57\u4E32. \u7570\u5E38\u72C0\u6CC1: {0}"},
     { WARN_UNEXPECTED_JSON_EXCEPTION,
-                "\u8655\u7406 \'{0}\' \u6642\u767C\u751F\u672A\u9810\u671F\u7684 JSONException, \'{1}\'"},
+                "\u8655\u7406 ''{0}'' \u6642\u767C\u751F\u672A\u9810\u671F\u7684 JSONException, ''{1}''"},
     { WARN_CANNOT_CALL_JS,
                 "\u7121\u6CD5\u547C\u53EB\u529F\u80FD {0} \u7684 javascript"},
 
