@@ -200,8 +200,8 @@ public class SharedErrorBundle extends ListResourceBundle {
     public static final String MSG_EXC_MALFORMED_ADF_MSG_CAUSE = SharedErrorBundle.MSG_EXC_MALFORMED_ADF_MSG + "-CAUSE";
     public static final String MSG_EXC_MALFORMED_ADF_MSG_ACTION = SharedErrorBundle.MSG_EXC_MALFORMED_ADF_MSG + "-ACTION";
     /**
-     * The message for this id takes two arguments, {0} and {1}. Each is wrapped in single quotes
-     * in the table text.
+     * The message for this id takes two arguments, {0} and {1}. Each is wrapped in doubled quotes
+     * in the table text, so MessageFormat prints it in single quotes.
      */
     public static final String MSG_EXC_MALFORMED_ADF_MSG = "ADF-MF-10014";
 
@@ -415,7 +415,7 @@ public class SharedErrorBundle extends ListResourceBundle {
         {   MSG_EXC_ATTEMPTING_TO_EVALUATE_STR_AS_BOOL             ,                                              "Attempting to evaluate ({0}) as a boolean."},
         {   MSG_EXC_ATTEMPTING_TO_EVALUATE_STR_AS_BOOL_CAUSE       ,                                          "Attempting to convert invalid value to boolean."},
         {   MSG_EXC_ATTEMPTING_TO_EVALUATE_STR_AS_BOOL_ACTION      ,                                 "Please pass valid value to be converted to boolean."},
-        {   MSG_EXC_MALFORMED_ADF_MSG                              ,                                     "Malformed ADF Message '{0}' of type '{1}'"},
+        {   MSG_EXC_MALFORMED_ADF_MSG                              ,                                     "Malformed ADF Message ''{0}'' of type ''{1}''"},
         {   MSG_EXC_MALFORMED_ADF_MSG_CAUSE                        ,                                                           "Malformed Message received."},
         {   MSG_EXC_MALFORMED_ADF_MSG_ACTION                       ,          "Please make sure that a valid message with all the desired fields is returned."},
         {   MSG_TO_JSON_CANNOT_SERIALIZE_AS_CYCLICAL_OBJ           ,                                    "Cannot serialize the object as cyclical reference to {0} ({1}) was detected during the JSON serialization process. A possible resolution to this could be to make the {0} field transient."},
