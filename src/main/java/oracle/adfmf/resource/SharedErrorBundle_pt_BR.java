@@ -145,7 +145,7 @@ public class SharedErrorBundle_pt_BR extends ListResourceBundle
    {MSG_NUM_OUTSIDE_DOUBLE_RANGE, "O n\u00FAmero informado est\u00E1 fora da faixa de valores v\u00E1lidos para Duplo."}, // The number entered is out of the range of values that a Double is capable of containing.
    {MSG_NAN_PASSED, "Foi passado N\u00E3o \u00C9 um N\u00FAmero (NaN)."}, // Not a Number (NaN) passed.
    {ERR_ARRAY_CREATE_FAILED, "N\u00E3o \u00E9 poss\u00EDvel criar um novo array de {0} com o tamanho {1}"}, // Unable to create the new array of {0} with size {1}
-   {EXC_DATE_PARSE_ERROR, "N\u00E3o \u00E9 poss\u00EDvel converter o valor \\\'\'\\\'\'{0}\\\'\'\\\'\' da String especificado em um objeto de Data/Hora/Timestamp"}, // Unable to convert the specified String value &#039;&#039;\{0\}&#039;&#039; to a Date/Time/TimeStamp object
+   {EXC_DATE_PARSE_ERROR, "N\u00E3o \u00E9 poss\u00EDvel converter o valor \'\'\'\'{0}\'\'\'\' da String especificado em um objeto de Data/Hora/Timestamp"}, // Unable to convert the specified String value &#039;&#039;\{0\}&#039;&#039; to a Date/Time/TimeStamp object
    {EXC_DATE_PARSE_ERROR2, "N\u00E3o \u00E9 poss\u00EDvel converter o valor \'\'\'\'{0}\'\'\'\' da String especificado em um objeto de Data/Hora/Timestamp usando o formato \'\'\'\'{1}\'\'\'\' especificado"}, // Unable to convert the specified String value &#039;&#039;\{0\}&#039;&#039; to a Date/Time/TimeStamp object using the specified format &#039;&#039;\{1\}&#039;&#039;
    {EXC_FORMAT_UNKNOWN_TOKEN, "Exce\u00E7\u00E3o de formato: token {0} desconhecido"}, // Format exception: unknown token {0}
    {ERR_INVALID_LOGGER, "Tentando conectar-se como nulo/ logger indefinido"}, // Attempting to log to a null/undefined logger
