@@ -89,7 +89,8 @@ public class CredentialStoreProxy {
             // user. For tenant "t1", the stored name "t1:bob" gives pos 3 and the result "bob".
             String tenantName = getTenantName();
             int pos = tenantName.length() + 1;  // skip the tenant name and its separator
-            username = username.substring(pos);
+            if (tenantName.length() > 0 && username.length() >= pos)
+                username = username.substring(pos);
         }
 
         return username;
@@ -233,7 +234,7 @@ public class CredentialStoreProxy {
         // Privileges come from the "userObjects" property of the current credential.
         ArrayList<String> privileges = getPrivileges();
 
-        if(!privileges.contains(privilege)) {
+        if(privileges == null || !privileges.contains(privilege)) {
             return FALSE_STRING;
         }
 
@@ -263,7 +264,7 @@ public class CredentialStoreProxy {
 
         ArrayList<String> roles = getRoles();
 
-        if(!roles.contains(role)) {
+        if(roles == null || !roles.contains(role)) {
             return FALSE_STRING;
         }
 
@@ -307,6 +308,7 @@ public class CredentialStoreProxy {
 
         if(authContext == null) {
             LOG_INFO("ADF-MF-40065", null);
+            return FALSE_STRING;
         }
 
         boolean authStatus = authContext.isAuthenticated(null);
@@ -331,12 +333,14 @@ public class CredentialStoreProxy {
 
       if( pausedFeature == null ) {
         LOG_INFO("ADF-MF-40067", null);
+        return retVal;
       }
 
       ADFAuthenticationContext authContext = pausedFeature.getAuthContext();
 
       if(authContext == null) {
           LOG_INFO("ADF-MF-40066", null);
+          return retVal;
       }
 
       authContext.loginWithUsername(username, password, tenant);
@@ -472,13 +476,12 @@ public class CredentialStoreProxy {
       for (String cookieName : storedCookies)
       {
           // Entries are joined as "name=value" separated by "; ", for example "a=1; b=2".
-          if (cookiesString.length() > 0)
-            cookiesString += "; ";
-
           try {
               // Cookie values are read for the login URL of this connection, not for the URL of
               // the request.
               String cookieValue = service.getCookie(cookieName, new URL(loginUrl));
+              if (cookiesString.length() > 0)
+                cookiesString += "; ";
               cookiesString += cookieName + "=" + cookieValue;
           } catch (Exception e) {
               if (e != null)
@@ -601,6 +604,9 @@ public class CredentialStoreProxy {
         return FALSE_STRING;
 
         OMCredential cred = getCredentialForCompositeKey(name2);
+
+        if(cred == null)
+            return FALSE_STRING;
 
         if(username != null)
             cred.setUserName(username);
