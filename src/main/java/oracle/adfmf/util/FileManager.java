@@ -50,13 +50,17 @@ public class FileManager {
         // Create a new instance of BufferedReader that reads the file
         BufferedReader myInput = new BufferedReader(new InputStreamReader(fin));
         
-        // Store the entire file into String buffer
-        StringBuilder fileContent  = new StringBuilder();
-        String line = null;
-        while ((line = myInput.readLine()) != null) {
-            fileContent.append(line);
+        try {
+            // Store the entire file into String buffer
+            StringBuilder fileContent  = new StringBuilder();
+            String line = null;
+            while ((line = myInput.readLine()) != null) {
+                fileContent.append(line);
+            }
+            return fileContent.toString();
+        } finally {
+            myInput.close();
         }
-        return fileContent.toString();
     }
     
     /**
@@ -98,8 +102,16 @@ public class FileManager {
                   ioe.printStackTrace();
                   fileWasCreated = false;
               }
-            if (!fileWasCreated)
+            if (!fileWasCreated) {
+              try {
+                ist.close();
+              } finally {
+                if (ost != null)
+                  ost.close();
+              }
               throw new IOException("Could not create destination file: " + destFile.getAbsolutePath());
+            }
+              try {
                 // Copies one byte per read and write call.
                 while(true) {
                     i = ist.read();
@@ -107,8 +119,13 @@ public class FileManager {
                         break;
                     ost.write(i);
                 }
-                ist.close();
-                ost.close();
+              } finally {
+                try {
+                  ist.close();
+                } finally {
+                  ost.close();
+                }
+              }
             }
     }
 
@@ -123,6 +140,7 @@ public class FileManager {
         if(!sourceFile.exists())
           throw new IOException("Source file does not exist.");
         FileChannel sourceFIS = new FileInputStream(sourceFile).getChannel();
+        try {
         if (Utility.FrameworkLogger.isLoggable(Level.FINEST)) {
           Trace.log(Utility.FrameworkLogger, Level.FINEST, FileManager.class, "copyFile", "Try to create file: " + destFile.getAbsolutePath());
         }
@@ -146,11 +164,16 @@ public class FileManager {
 
         // transferFrom may move fewer bytes than asked, so the loop repeats until count reaches
         // size. An empty source runs the loop once and transfers nothing.
+        try {
         do {
           count += destinationFOS.transferFrom(sourceFIS, count, size-count);
         } while (count < size);
-        sourceFIS.close();
-        destinationFOS.close();
+        } finally {
+          destinationFOS.close();
+        }
+        } finally {
+          sourceFIS.close();
+        }
     }
 
 }
