@@ -85,7 +85,7 @@ public class Utility
     private static byte channelSide = CHANNELSIDE_TBD;
     private static XmlAnyDefinition s_references = null;
     
-    protected final static Class BYTE_ARRAY_CLASS = (new Byte[0]).getClass();
+    protected final static Class BYTE_ARRAY_CLASS = (new byte[0]).getClass();
     
     public final static String EXCEPTION_KEY = "exception";
     
@@ -632,7 +632,7 @@ public class Utility
                 {
                     break;
                 }
-                result = result.substring(0,replacePos) + replace + result.substring(replacePos+search.length());
+                result = result.substring(0,replacePos) + ((replace!=null)? replace : "") + result.substring(replacePos+search.length());
                 // This moves past the inserted text. The next indexOf starts at the character that
                 // followed the match.
                 replacePos += replaceLength;
@@ -1194,7 +1194,7 @@ public class Utility
                         // 0x0A}. With an odd number of pairs the last index runs past the array,
                         // and the conversion falls back to s.
                         int index = (even != 0) ? (i + 1) : (i - 1);
-                        retval[index] = Byte.parseByte(octet, 16);
+                        retval[index] = (byte) Integer.parseInt(octet, 16);
                     }
                     rv = retval;
                 }
