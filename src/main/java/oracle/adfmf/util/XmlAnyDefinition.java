@@ -68,11 +68,11 @@ public class XmlAnyDefinition implements Node, KXmlUtil.KXmlParsableElement {
       }
 
       if (attributes != null) {
-        validateAttributes(attributes);
+        any.validateAttributes(attributes);
       }
 
       if (children != null) {
-        validateChildren(children);
+        any.validateChildren(children);
       }
 
       this.namespace = any.namespace;
@@ -396,11 +396,11 @@ public class XmlAnyDefinition implements Node, KXmlUtil.KXmlParsableElement {
         for (int p = 0; p < prop.length; p++) {
           String value = (String)any.getAttributeValue(prop[p]);
           String pvalue = (String)nvpairs.get(prop[p]);
-          // A child is added once for every pair it matches, so it can appear in the result more
-          // than once.
+          // A child is added once, as soon as any one pair matches.
           if ((pvalue != null) && (pvalue.equalsIgnoreCase(value))) {
             // We have a match
             many.add(any);
+            break;
           }
         }
       }
@@ -439,7 +439,10 @@ public class XmlAnyDefinition implements Node, KXmlUtil.KXmlParsableElement {
   }
 
   protected boolean validateAttributes(String[] name) {
-    Vector missing = new Vector(this.attributes.keySet());
+    Vector missing = new Vector();
+    for (Iterator it = this.attributes.keySet().iterator(); it.hasNext(); ) {
+      missing.add(((PropertyInfo)it.next()).name);
+    }
 
     int i = 0;
     for (i = 0; i < name.length; i++) {
