@@ -304,6 +304,7 @@ class DefaultStateTransition implements OMStateTransition {
                 handles.add(clientRegToken);
             }
             authContext.setHandles(handles);
+            isHandlesFilled = true;
             // RP_IN_PROGRESS and BUSIAPP_CRH_IN_PROGRESS are kept because doStateTransition
             // branches on them after this call. A null status stays null.
             if(authContext.getStatus() != null && (authContext.getStatus() != OMAuthenticationContext.AuthContextStatus.RP_IN_PROGRESS) && (authContext.getStatus() != OMAuthenticationContext.AuthContextStatus.BUSIAPP_CRH_IN_PROGRESS)) {
