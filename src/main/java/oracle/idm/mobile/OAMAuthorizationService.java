@@ -88,13 +88,12 @@ class OAMAuthorizationService extends AuthorizationService {
             
             /*Response has 401 error, get access token*/
             if (response.getStatusLine().getStatusCode() == 401) {
-                // Releases the connection so the same client can send the retry below.
-                response.getEntity().consumeContent();
-                
                 // A 401 here is expected to carry a WWW-Authenticate header.
                 String value = response.getFirstHeader("WWW-Authenticate").getValue();
                 
                 if (value.startsWith(OAM_AUTH)) {
+                    // Releases the connection so the same client can send the retry below.
+                    response.getEntity().consumeContent();
                    
                     // Drops the scheme name and the one separator after it, leaving
                     // comma-separated name="value" pairs.
@@ -138,8 +137,12 @@ class OAMAuthorizationService extends AuthorizationService {
 
 
                     // There is only one retry, and its response is returned as-is even if it is
-                    // another 401.
-                    return client.execute(httpHost, httpRequest);
+                    // another 401; a 401 drops the cached token so the next call fetches a new one.
+                    HttpResponse retryResponse = client.execute(httpHost, httpRequest);
+                    if (retryResponse.getStatusLine().getStatusCode() == 401) {
+                        mss.getAccessTokens().remove(realm);
+                    }
+                    return retryResponse;
 
                 }
             }
