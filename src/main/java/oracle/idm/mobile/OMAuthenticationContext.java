@@ -115,7 +115,7 @@ public class OMAuthenticationContext implements Serializable {
             // Rewrites the stored entry so the refreshed idle expiry is kept. toString(false,
             // true) leaves out handles. The key falls back to the application key when this
             // context has none.
-            if (isValid && idleTimeExpiry != null)
+            if (isValid && idleTimeExpiry != null && asm != null)
             {
             	//store the new idle time
                 asm.getMobileSecurityService().getCredentialStoreService()
