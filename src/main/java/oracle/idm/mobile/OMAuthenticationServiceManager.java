@@ -74,8 +74,8 @@ class OMAuthenticationServiceManager {
 
 		@Override
 		public void sendInputParam(Map<String, String> inputParams) {
-			// A null map means the user cancelled. That counts as a failure and goes through the
-			// retry limit. A non-null map is merged into the context and starts another background
+			// A null map means the user cancelled. That is reported as a failure at once, without a
+			// retry. A non-null map is merged into the context and starts another background
 			// step.
 			if (inputParams != null) {
 				authContext.getInputParams().putAll(inputParams);
@@ -83,7 +83,7 @@ class OMAuthenticationServiceManager {
 			} else {
 				// If the user pressed the CANCEL button in the login page send a failure with the user cancelled error message
 				authContext.getInputParams().put("errorMessage",getApplicationContext().getString(R.string.userCanceled));
-				sendFailureAfterRetry(callback, authContext);
+				sendFailure(callback, authContext, getApplicationContext().getString(R.string.userCanceled));
 			}			
 		}
 	}
@@ -142,9 +142,10 @@ class OMAuthenticationServiceManager {
 							public void cancelSSLCertificate() {
 								 mss.getConnectionHandler().setSSLCertificateAccepted(false);
 								 mss.getConnectionHandler().clearCertificate();
-								 // If the user rejected the certificate send a failure with the user cancelled error message
+								 // If the user rejected the certificate send a failure saying the certificate was not accepted
 								 authContext.getInputParams().put("errorMessage", getApplicationContext().getString(R.string.userCanceled));
-								 sendFailureAfterRetry(authCallback,authContext);
+								 authContext.setMobileException(new OMMobileSecurityException(OMErrorCode.USER_CANCELED_CERTIFICATE, null, getApplicationContext()));
+								 sendFailure(authCallback, authContext, null);
 							}
 						});
         	} else {
