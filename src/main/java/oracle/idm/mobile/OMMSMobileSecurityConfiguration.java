@@ -38,7 +38,9 @@ public class OMMSMobileSecurityConfiguration extends OMMobileSecurityConfigurati
 		try {
 			Map<String, String> headers = new HashMap<String, String>();
 			headers.put("X-IDAAS-SERVICEDOMAIN", serviceDomain);
-			String response = connectionHandler.httpGet(new URL(serverURL, "appprofiles/" + applicationId), headers);
+			String basePath = serverURL.getPath().endsWith("/") ? serverURL.getPath() : serverURL.getPath() + "/";
+			String response = connectionHandler.httpGet(new URL(serverURL, basePath + "appprofiles/" + applicationId),
+					headers);
 			JSONObject profile = new JSONObject(response);
 			Map<String, String> parameters = new HashMap<String, String>();
 			JSONObject params = profile.optJSONObject("applicationParameters");
