@@ -418,7 +418,11 @@ public class OMMobileSecurityService {
 						String eHost = st.nextToken();
 						eHost.trim();
 						host = eHost.substring(2);
-						port = st.nextToken();
+						if (host.indexOf('/') != -1)
+							host = host.substring(0, host.indexOf('/'));
+						port = st.hasMoreTokens() ? st.nextToken() : "";
+						if (port.indexOf('/') != -1)
+							port = port.substring(0, port.indexOf('/'));
 					}
 
 					String protocol2 = null;
@@ -431,10 +435,12 @@ public class OMMobileSecurityService {
 						final String host2Str = st2.nextToken();
 						host2Str.trim();
 						host2 = host2Str.substring(2);
-						final String port2Str = st2.nextToken();
+						if (host2.indexOf('/') != -1)
+							host2 = host2.substring(0, host2.indexOf('/'));
+						final String port2Str = st2.hasMoreTokens() ? st2.nextToken() : "";
 						port2Str.trim();
-						port2 = port2Str
-								.substring(0, port2Str.indexOf('/'));
+						port2 = port2Str.indexOf('/') != -1 ? port2Str
+								.substring(0, port2Str.indexOf('/')) : port2Str;
 					}
 
 					if (protocol.equals(protocol2) && host.equals(host2)
@@ -986,6 +992,7 @@ public class OMMobileSecurityService {
 							public void onClick(DialogInterface dialog,
 									int which) {
 								dialog.dismiss();
+								getAlertDialog().dismiss();
 								showSSLWarning(certificate, certCallback);
 							}
 						});
@@ -1097,7 +1104,7 @@ public class OMMobileSecurityService {
 		} else {
 			// callback here.
 			if (callback != null) {
-				callback.processAuthenticationResponse(authContext, null);
+				callback.processAuthenticationResponse(authContext, mse);
 			} else {
 				LayoutInflater layoutInflater = (LayoutInflater) context
 						.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -1358,13 +1365,21 @@ public class OMMobileSecurityService {
 				if (tokens != null) {
 					OMToken token = tokens.get("OAM_ID");
 					if (token != null) {
-						returnUrl += "?" + RESOURCE_URL + "=" + resourceUrl
-								+ "&" + "OAM_ID" + "=" + token.getValue();
+						String url = returnUrl + "?" + RESOURCE_URL + "="
+								+ Uri.encode(resourceUrl) + "&" + "OAM_ID"
+								+ "=" + Uri.encode(token.getValue());
 						context.startActivity(new Intent(Intent.ACTION_VIEW,
-								Uri.parse(returnUrl)));
+								Uri.parse(url)));
+						return;
 					}
 				}
 			}
+			Intent returnIntent = new Intent(Intent.ACTION_VIEW,
+					Uri.parse(returnUrl));
+			returnIntent.putExtra(SSO_AUTH_EXCEPTION,
+					exception != null ? exception.getLocalizedMessage()
+							: context.getString(R.string.authfailed));
+			context.startActivity(returnIntent);
 		}
 
 		
