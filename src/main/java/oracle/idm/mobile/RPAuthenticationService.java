@@ -126,8 +126,8 @@ class RPAuthenticationService extends AuthenticationService {
 
                 final JSONObject userProfJson = jsonObj.optJSONObject(USER_PROFILE);
                 if (userProfJson != null) {
-                    final String username = constructUsername(userProfJson.optString("firstname")
-                            , userProfJson.optString("lastname"), userProfJson.optString("mail"));
+                    final String username = constructUsername(userProfJson.optString("firstname", null)
+                            , userProfJson.optString("lastname", null), userProfJson.optString("mail"));
                     inputParams.put("username", username);
                 }
                 final String oicAssertionToken = jsonObj.optString("OICMobileAssertionToken");
