@@ -57,6 +57,8 @@ class SSOAgentAuthenticationService extends AuthenticationService{
                         throw new OMMobileSecurityException(OMErrorCode.APP_SIGNATURE_INVALID, null, context);
                     }
                 }
+            } catch (OMMobileSecurityException e) {
+                throw e;
             } catch (Exception e) {
                 throw new OMMobileSecurityException(e);
             }
