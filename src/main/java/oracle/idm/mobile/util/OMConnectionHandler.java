@@ -333,6 +333,14 @@ public class OMConnectionHandler {
 					&& response.getStatusLine().getStatusCode() != HttpStatus.SC_NO_CONTENT) {
 				success = false;
 			}
+			HttpEntity entity = response.getEntity();
+			if (entity != null) {
+				try {
+					entity.consumeContent();
+				} catch (IOException e) {
+					Log.d(className + "_httpDelete", e.getLocalizedMessage(), e);
+				}
+			}
 		} catch (IllegalArgumentException e) {
 			throw new OMMobileSecurityException(
 					OMErrorCode.COULD_NOT_CONNECT_TO_SERVER.getErrorCode(), e);
@@ -554,7 +562,11 @@ public class OMConnectionHandler {
 				    if (throwException) {
 					    OMResultStatus resultStatus = OMResultStatus.DENIED;
 					    if (status != null && !status.isEmpty()) {
-					    	resultStatus = OMResultStatus.valueOf(status);
+					    	try {
+					    		resultStatus = OMResultStatus.valueOf(status);
+					    	} catch (IllegalArgumentException iae) {
+					    		resultStatus = OMResultStatus.DENIED;
+					    	}
 					    }
 				  	    OMMobileSecurityException mse = new OMMobileSecurityException(errorCode, message,resultStatus);
 				  	    throw mse;
@@ -743,7 +755,7 @@ public class OMConnectionHandler {
 					try {
 						outputStream = OMConnectionHandler.this.context
 								.openFileOutput(TRUST_STORE_NAME,
-										Context.MODE_APPEND);
+										Context.MODE_PRIVATE);
 
 						trustStore.store(outputStream,
 								TRUST_STORE_NAME.toCharArray());
