@@ -162,7 +162,7 @@ public class ANDInfoBundle_cs
       { WARN_NO_STATE_NAME_ON_THIS_ADFLIFECYCLESTATE2,
           "Chyb\u00ed n\u00e1zev stavu pro tuto instanci t\u0159\u00eddy ADFLifecycleState." },
       { WARN_NO_TRANSITION,
-          "Nen\u00ed k dispozici \u017e\u00e1dn\u00fd p\u0159echod z '{0}' pro akci '{1}'." },
+          "Nen\u00ed k dispozici \u017e\u00e1dn\u00fd p\u0159echod z ''{0}'' pro akci ''{1}''." },
       { WARN_IOEXCEPTION_IN_LOGCONNECTIONSXML,
           "V\u00fdjimka IOException v logConnectionsXml: {0}" },
       { WARN_ATTEMPT_TO_ACCESS_PG_FROM_UNTRUSTED_URL,
