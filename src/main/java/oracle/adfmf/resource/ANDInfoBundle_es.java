@@ -93,7 +93,7 @@ public class ANDInfoBundle_es extends ListResourceBundle {
         {WARN_NEW_STATE_OBJS_CANNOT_CONTAIN_STATE_DATE, "Los nuevos objetos de estado no pueden contener datos de estado porque no se podrá acceder a ellos mientras se esté utilizando el modelo de estado. Se ha ignorado addStateTransitionOnAction."},
         {WARN_ACTION_PARAM_NULL, "El parámetro 'action' nulo no es válido."},
         {WARN_NO_STATE_NAME_ON_THIS_ADFLIFECYCLESTATE2, "No hay ningún nombre de estado en esta instancia de ADFLifecycleState."},
-        {WARN_NO_TRANSITION, "No se ha producido ninguna transición desde '{0}' para la acción '{1}'."},
+        {WARN_NO_TRANSITION, "No se ha producido ninguna transición desde ''{0}'' para la acción ''{1}''."},
         {WARN_IOEXCEPTION_IN_LOGCONNECTIONSXML, "Excepción de E/S en logConnectionsXml: {0}"},
         {WARN_ATTEMPT_TO_ACCESS_PG_FROM_UNTRUSTED_URL, "Intento de acceder a PhoneGap desde una URL que no es de confianza: {0}"},
         {WARN_FEATURE_NOT_FOUND_ONADFPGACTIVITY, "No se ha encontrado la función al buscar el ID de la función en AdfPhoneGapActivity."},
