@@ -111,7 +111,7 @@ public class ANDInfoBundle_fi extends ListResourceBundle {
           {WARN_NEW_STATE_OBJS_CANNOT_CONTAIN_STATE_DATE, "Uudet tilaobjektit eiv\u00e4t voi sis\u00e4lt\u00e4\u00e4 tilatietoja, koska niit\u00e4 ei p\u00e4\u00e4se k\u00e4ytt\u00e4m\u00e4\u00e4n tilamallin k\u00e4yt\u00f6n aikana. addStateTransitionOnAction ohitettiin."},
           {WARN_ACTION_PARAM_NULL, "Tyhj\u00e4 Action-parametri ei kelpaa."},
           {WARN_NO_STATE_NAME_ON_THIS_ADFLIFECYCLESTATE2, "Ei tilan nime\u00e4 t\u00e4ss\u00e4 ADFLifecycleState-instanssissa."},
-          {WARN_NO_TRANSITION, "Ei siirtym\u00e4\u00e4 kohteesta '{0}' toimelle '{1}'."},
+          {WARN_NO_TRANSITION, "Ei siirtym\u00e4\u00e4 kohteesta ''{0}'' toimelle ''{1}''."},
           {WARN_IOEXCEPTION_IN_LOGCONNECTIONSXML, "IOException kohteessa logConnectionsXml: {0}"},
           {WARN_ATTEMPT_TO_ACCESS_PG_FROM_UNTRUSTED_URL, "Yritet\u00e4\u00e4n k\u00e4ytt\u00e4\u00e4 kohdetta PhoneGap ei-luotetusta URL-osoitteesta: {0}"},
           {WARN_FEATURE_NOT_FOUND_ONADFPGACTIVITY, "Ominaisuutta ei l\u00f6ytynyt haettaessa ominaisuustunnusta kohteesta AdfPhoneGapActivity."},
