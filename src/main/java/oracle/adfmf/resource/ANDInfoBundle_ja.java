@@ -100,7 +100,7 @@ public class ANDInfoBundle_ja
         { WARN_NEW_STATE_OBJS_CANNOT_CONTAIN_STATE_DATE, "状態モデルの使用中はアクセス不可となるため、新しい状態オブジェクトに状態データを含めることはできません。addStateTransitionOnActionは無視されました。"},
         { WARN_NO_STATE_NAME_ON_THIS_ADFLIFECYCLESTATE2, "このADFLifecycleStateのインスタンスに状態名がありません。"},
         { WARN_ACTION_PARAM_NULL, "Nullの'action'パラメータは無効です。"},
-        { WARN_NO_TRANSITION, "アクション'{1}'に'{0}'からの遷移がありません。"},
+        { WARN_NO_TRANSITION, "アクション''{1}''に''{0}''からの遷移がありません。"},
         { WARN_IOEXCEPTION_IN_LOGCONNECTIONSXML, "logConnectionsXmlのIOException: {0}"},
         { WARN_ATTEMPT_TO_ACCESS_PG_FROM_UNTRUSTED_URL, "信頼できないURLからPhoneGapにアクセスしようとしています: {0}"},
         { WARN_FEATURE_NOT_FOUND_ONADFPGACTIVITY, "AdfPhoneGapActivityで機能IDを検索中に機能が見つかりませんでした。"},
