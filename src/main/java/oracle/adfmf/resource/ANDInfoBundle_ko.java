@@ -111,7 +111,7 @@ public class ANDInfoBundle_ko extends ListResourceBundle {
         { WARN_NEW_STATE_OBJS_CANNOT_CONTAIN_STATE_DATE, "새 상태 객체는 상태 모델 사용 중 액세스할 수 없기 때문에 상태 데이터를 포함할 수 없습니다. addStateTransitionOnAction이 무시되었습니다." },
         { WARN_ACTION_PARAM_NULL, "널 'action' 매개변수가 부적합합니다." },
         { WARN_NO_STATE_NAME_ON_THIS_ADFLIFECYCLESTATE2, "이 ADFLifecycleState 인스턴스에 상태 이름이 없습니다." },
-        { WARN_NO_TRANSITION, "'{1}' 작업에 대해 '{0}'에서의 변환이 없습니다." },
+        { WARN_NO_TRANSITION, "''{1}'' 작업에 대해 ''{0}''에서의 변환이 없습니다." },
         { WARN_IOEXCEPTION_IN_LOGCONNECTIONSXML, "logConnectionsXml의 IOException: {0}"},
         { WARN_ATTEMPT_TO_ACCESS_PG_FROM_UNTRUSTED_URL, "비보안 URL에서 PhoneGap에 액세스 시도: {0}"},
         { WARN_FEATURE_NOT_FOUND_ONADFPGACTIVITY, "AdfPhoneGapActivity에서 이 기능 ID에 해당하는 기능을 찾을 수 없습니다."},
