@@ -158,7 +158,7 @@ public class ANDInfoBundle_nl extends ListResourceBundle {
                                    WARN_NO_STATE_NAME_ON_THIS_ADFLIFECYCLESTATE2,
                                    "Deze instance van ADFLifecycleState bevat geen statusnaam." },
                                { WARN_NO_TRANSITION,
-                                 "Geen overgang van '{0}' voor actie '{1}'." },
+                                 "Geen overgang van ''{0}'' voor actie ''{1}''." },
                                { WARN_IOEXCEPTION_IN_LOGCONNECTIONSXML,
                                  "IOException in logConnectionsXml: {0}" }, {
                                    WARN_ATTEMPT_TO_ACCESS_PG_FROM_UNTRUSTED_URL,
