@@ -99,7 +99,7 @@ public class ANDInfoBundle_no extends ListResourceBundle {
         {WARN_NEW_STATE_OBJS_CANNOT_CONTAIN_STATE_DATE, "Nye tilstandsobjekter kan ikke inneholde tilstandsdata fordi de ikke vil være tilgjengelige under bruk av tilstandsmodellen. addStateTransitionOnAction ble ignorert."},
         {WARN_ACTION_PARAM_NULL, "Nullparameteren 'action' er ugyldig."},
         {WARN_NO_STATE_NAME_ON_THIS_ADFLIFECYCLESTATE2, "Ikke noe tilstandsnavn på denne forekomsten av ADFLifecycleState."},
-        {WARN_NO_TRANSITION, "Ingen overgang fra '{0}' for handlingen '{1}'."},
+        {WARN_NO_TRANSITION, "Ingen overgang fra ''{0}'' for handlingen ''{1}''."},
         {WARN_IOEXCEPTION_IN_LOGCONNECTIONSXML, "IOException i logConnectionsXml: {0}"},
         {WARN_ATTEMPT_TO_ACCESS_PG_FROM_UNTRUSTED_URL, "Forsøk på å få tilgang til PhoneGap fra en ikke-klarert URL-adresse: {0}"},
         {WARN_FEATURE_NOT_FOUND_ONADFPGACTIVITY, "Fant ikke funksjonen ved leting etter funksjons-ID-en i AdfPhoneGapActivity."},
