@@ -202,7 +202,7 @@ public class ANDInfoBundle_pl extends ListResourceBundle {
 
     { WARN_ACTION_PARAM_NULL, "Parametr 'action' o warto\u015bci Null jest niepoprawny." },
     { WARN_NO_STATE_NAME_ON_THIS_ADFLIFECYCLESTATE2, "Brak nazwy stanu dla instancji ADFLifecycleState." },
-    { WARN_NO_TRANSITION, "Brak przej\u015bcia z '{0}' dla czynno\u015bci '{1}'." },
+    { WARN_NO_TRANSITION, "Brak przej\u015bcia z ''{0}'' dla czynno\u015bci ''{1}''." },
     
     { WARN_IOEXCEPTION_IN_LOGCONNECTIONSXML, "IOException w logConnectionsXml: {0}" },
     { WARN_ATTEMPT_TO_ACCESS_PG_FROM_UNTRUSTED_URL, "Pr\u00f3ba uzyskania dost\u0119pu do PhoneGap z niezaufanego URL: {0}" },
