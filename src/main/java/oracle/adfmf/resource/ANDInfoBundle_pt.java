@@ -87,7 +87,7 @@ public class ANDInfoBundle_pt extends ListResourceBundle{
         {"ADF-MF-40006", "N\u00E3o existe nenhum nome de estado nesta inst\u00E2ncia do ADFLifecycleState. O addStateTransitionOnAction foi ignorado."},
         {"ADF-MF-40032", "A invocar o ACS com o payload={0}."},
         {"ADF-MF-40042", "O nome de utilizador/senha \u00E9 inv\u00E1lido. Se o problema persistir, contacte o administrador do sistema."},
-        {"ADF-MF-40011", "N\u00E3o existe nenhuma transi\u00E7\u00E3o de '{0}' para a a\u00E7\u00E3o '{1}'."},
+        {"ADF-MF-40011", "N\u00E3o existe nenhuma transi\u00E7\u00E3o de ''{0}'' para a a\u00E7\u00E3o ''{1}''."},
         {"ADF-MF-40025", "O estado foi alterado para {0}"},
         {"ADF-MF-40046", "Os objetos do utilizador da aplica\u00E7\u00E3o s\u00E3o extra\u00EDdos do dep\u00F3sito de credenciais: {0}"},
         {"ADF-MF-40052", "Entrada em sess\u00E3o: A funcionalidade em pausa n\u00E3o foi encontrada."},
