@@ -119,7 +119,7 @@ public class ANDInfoBundle_pt_BR extends ListResourceBundle
        "Não há um nome de estado nessa instância de ADFLifecycleState."
       },
       {WARN_NO_TRANSITION,
-       "Nenhuma transição de '{0}' para a ação '{1}'."
+       "Nenhuma transição de ''{0}'' para a ação ''{1}''."
       },
       {WARN_IOEXCEPTION_IN_LOGCONNECTIONSXML,
        "IOException em logConnectionsXml: {0}"
