@@ -99,7 +99,7 @@ public class ANDInfoBundle_ro extends ListResourceBundle {
         { WARN_NO_STATE_NAME_ON_THIS_ADFLIFECYCLESTATE, "Niciun nume de stare \u00een aceast\u0103 instan\u0163\u0103 a ADFLifecycleState. addStateTransitionOnAction a fost ignorat\u0103." },
         { INFO_ACS_INVOKE_WITH_PAYLOAD, "Se invoc\u0103 ACS cu payloadul = {0}." },
         { INFO_INVALID_UN_PW, "Nume de utilizator/Parol\u0103 nevalid\u0103. Dac\u0103 problema persist\u0103, contacta\u0163i administratorul de sistem." },
-        { WARN_NO_TRANSITION, "Nicio tranzi\u0163ie de la '{0}' pt. ac\u0163iunea '{1}'." },
+        { WARN_NO_TRANSITION, "Nicio tranzi\u0163ie de la ''{0}'' pt. ac\u0163iunea ''{1}''." },
         { INFO_STATUS_CHANGED, "Starea s-a schimbat la {0}" },
         { INFO_UO_FETCHED, "Obiectele utilizator din aplica\u0163ie sunt preluate din baza de date de acredit\u0103ri: {0}" },
         { INFO_LOGIN_PAUSEDEAFURE_NOT_FOUND, "Conectare: Caracteristica oprit\u0103 temporar nu a fost g\u0103sit\u0103." },
