@@ -105,7 +105,7 @@ public class ANDInfoBundle_ru extends ListResourceBundle
 		{ WARN_NEW_STATE_OBJS_CANNOT_CONTAIN_STATE_DATE, "Новые объекты состояния не могут содержать данные состояния, поскольку они будут недоступны при использовании модели состояния. addStateTransitionOnAction проигнорирован." },
 		{ WARN_ACTION_PARAM_NULL, "Неопределенный параметр 'action' является недопустимым." },
 		{ WARN_NO_STATE_NAME_ON_THIS_ADFLIFECYCLESTATE2, "Отсутствует имя состояния для данного экземпляра ADFLifecycleState." },
-		{ WARN_NO_TRANSITION, "Отсутствует переход от '{0}' для действия '{1}'." },
+		{ WARN_NO_TRANSITION, "Отсутствует переход от ''{0}'' для действия ''{1}''." },
 		{ WARN_IOEXCEPTION_IN_LOGCONNECTIONSXML, "IOException в logConnectionsXml: {0}" },
 		{ WARN_ATTEMPT_TO_ACCESS_PG_FROM_UNTRUSTED_URL, "Попытка доступа к PhoneGap из недоверенного URL-адреса: {0}" },
 		{ WARN_FEATURE_NOT_FOUND_ONADFPGACTIVITY, "Функция не найдена при поиске идентификатора функции в AdfPhoneGapActivity." },
