@@ -100,7 +100,7 @@ public class ANDInfoBundle_sk extends ListResourceBundle {
         {"ADF-MF-40008", "Objekty s nov\u00FDm stavom nem\u00F4\u017Eu obsahova\u0165 \u017Eiadne d\u00E1ta o stave, preto\u017Ee nebud\u00FA pr\u00EDstupn\u00E9 po\u010Das pou\u017E\u00EDvania modelu stavu. Met\u00F3da addStateTransitionOnAction bola ignorovan\u00E1."},
         {"ADF-MF-40009", "Parameter 'action' s hodnotou null je neplatn\u00FD."},
         {"ADF-MF-40010", "Neexistuje n\u00E1zov stavu v tejto in\u0161tancii ADFLifecycleState."},
-        {"ADF-MF-40011", "\u017Diadny prechod z '{0}' pre akciu '{1}'."},
+        {"ADF-MF-40011", "\u017Diadny prechod z ''{0}'' pre akciu ''{1}''."},
         {"ADF-MF-40012", "V\u00FDnimka IOException v logConnectionsXml: {0}"},
         {"ADF-MF-40013", "Pokus o pr\u00EDstup k PhoneGap z ned\u00F4veryhodnej adresy URL: {0}"},
         {"ADF-MF-40014", "Pri h\u013Eadan\u00ED ID funkcie v AdfPhoneGapActivity sa funkcia nena\u0161la."},
