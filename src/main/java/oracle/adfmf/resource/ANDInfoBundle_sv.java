@@ -133,7 +133,7 @@ public class ANDInfoBundle_sv extends ListResourceBundle {
     { "ADF-MF-40009", "Parametern 'action' \u00e4r ogiltig." },
     { "ADF-MF-40010", "Inget statusnamn f\u00f6r den h\u00e4r instansen av ADFLifecycleState." },
     { "ADF-MF-40011",
-      "Ingen \u00f6verg\u00e5ng fr\u00e5n '{0}' f\u00f6r \u00e5tg\u00e4rd '{1}'." },
+      "Ingen \u00f6verg\u00e5ng fr\u00e5n ''{0}'' f\u00f6r \u00e5tg\u00e4rd ''{1}''." },
     { "ADF-MF-40012", "IOException i logConnectionsXml: {0}" },
     { "ADF-MF-40013",
       "F\u00f6rs\u00f6k att komma \u00e5t PhoneGap fr\u00e5n otillf\u00f6rlitlig URL: {0}" },
