@@ -209,7 +209,7 @@ public class ANDInfoBundle_zh_CN extends ListResourceBundle {
         { WARN_NO_ADFPGACTIVITY_IN_CONTEXT,
           "\u4e0a\u4e0b\u6587\u4e2d\u6ca1\u6709 AdfPhoneGapActivity, \u5c06\u6539\u7528\u5f53\u524d\u6d3b\u52a8\u3002" },
         { WARN_NO_TRANSITION,
-          "\u672a\u4ece\u64cd\u4f5c '{1}' \u7684 '{0}' \u8fdb\u884c\u4efb\u4f55\u8f6c\u6362\u3002" },
+          "\u672a\u4ece\u64cd\u4f5c ''{1}'' \u7684 ''{0}'' \u8fdb\u884c\u4efb\u4f55\u8f6c\u6362\u3002" },
         { WARN_IOEXCEPTION_IN_LOGCONNECTIONSXML,
           "logConnectionsXml \u4e2d\u7684 IOException: {0}" },
         { WARN_NO_STATE_NAME_ON_THIS_ADFLIFECYCLESTATE2,
