@@ -276,7 +276,7 @@ public class ANDErrorBundle_fr extends ListResourceBundle {
             ,
              { EXC_COULDNOT_FIND_CONTACT_WITH_ID, "Contact portant l''ID : {0} introuvable" }
             ,
-             { EXC_FEATUREID_CANNOT_BE_NULL, "L''argument 'featureId' ne peut pas être NULL." }
+             { EXC_FEATUREID_CANNOT_BE_NULL, "L'argument 'featureId' ne peut pas être NULL." }
             ,
              { EXC_BAD_ARGUMENT, "Argument incorrect dans la méthode : {0}" }
             ,
