@@ -305,7 +305,7 @@ public class ANDErrorBundle_hu extends ListResourceBundle
         , {EXC_UNABLE_TO_LOAD_FEATURE, "Nem t\u00f6lthet\u0151 be ez a szolg\u00e1ltat\u00e1s: {0}"}
         , {EXC_FAILED_CREATING_DIR, "Hiba t\u00f6rt\u00e9nt a k\u00f6nyvt\u00e1r l\u00e9trehoz\u00e1sakor: {0}"}
         , {EXC_COULDNOT_FIND_CONTACT_WITH_ID, "Nem tal\u00e1lhat\u00f3 ilyen azonos\u00edt\u00f3j\u00fa kapcsolat: {0}"}
-        , {EXC_FEATUREID_CANNOT_BE_NULL, "A \\'featureId\\' argumentum nem lehet null \u00e9rt\u00e9k\u0171."}
+        , {EXC_FEATUREID_CANNOT_BE_NULL, "A \'featureId\' argumentum nem lehet null \u00e9rt\u00e9k\u0171."}
         , {EXC_BAD_ARGUMENT, "Hib\u00e1s argumentum a met\u00f3dusban: {0}"}
         , {EXC_INVALID_FEATUREID, "A szolg\u00e1ltat\u00e1s azonos\u00edt\u00f3ja (\'\'{0}\'\') v\u00e9lhet\u0151leg nem \u00e9rv\u00e9nyes."}
         , {EXC_FEATURE_CONTEXT_IS_NOT_SET_ON_THIS_THREAD, "A szolg\u00e1ltat\u00e1s k\u00f6rnyezete nem lett be\u00e1ll\u00edtva ezen a hozz\u00e1sz\u00f3l\u00e1sl\u00e1ncon"}
