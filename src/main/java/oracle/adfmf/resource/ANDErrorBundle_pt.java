@@ -248,7 +248,7 @@ public class ANDErrorBundle_pt extends ListResourceBundle {
         ,{EXC_FAILED_CREATING_DIR, "Falha na cria\u00e7\u00e3o do diret\u00f3rio: {0}"}
         ,{EXC_FAILED_TO_SEND_PING, "Falha no envio do ping"}
         ,{EXC_FAILED_TO_SUSPEND_NFCM_CTR, "Falha na suspens\u00e3o do criador de NFCM."}
-        ,{EXC_FEATUREID_CANNOT_BE_NULL, "N\u00e3o \u00e9 poss\u00edvel que o argumento \\'featureId\\' seja nulo."}
+        ,{EXC_FEATUREID_CANNOT_BE_NULL, "N\u00e3o \u00e9 poss\u00edvel que o argumento \'featureId\' seja nulo."}
         ,{EXC_FEATURE_CONTEXT_IS_NOT_SET_ON_THIS_THREAD, "O contexto da funcionalidade n\u00e3o foi definido neste processo leve"}
         ,{EXC_FILE_NOT_FOUND, "O ficheiro n\u00e3o foi encontrado: {0}"}
         ,{EXC_FINDING_CLASS, "Exce\u00e7\u00e3o na localiza\u00e7\u00e3o da classe: {0}"}
