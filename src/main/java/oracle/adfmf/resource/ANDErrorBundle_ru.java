@@ -231,7 +231,7 @@ public class ANDErrorBundle_ru extends ListResourceBundle {
             { EXC_COULDNOT_FIND_CONTACT_WITH_ID, 
               "Невозможно найти контакт с идентификатором: {0}" }, 
             { EXC_FEATUREID_CANNOT_BE_NULL, 
-              "Аругмент \\'featureId\\' не может быть иметь неопределенное значение." }, 
+              "Аругмент \'featureId\' не может быть иметь неопределенное значение." }, 
             { EXC_BAD_ARGUMENT, 
               "Неверный аргумент в методе: {0}" }, 
             { EXC_INVALID_FEATUREID, 
