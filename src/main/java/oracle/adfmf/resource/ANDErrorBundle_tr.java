@@ -333,7 +333,7 @@ public class ANDErrorBundle_tr extends ListResourceBundle
     {
       EXC_COULDNOT_FIND_CONTACT_WITH_ID, "{0} no''ya sahip ki\u015fi bulunamad\u0131."},
     {
-      EXC_FEATUREID_CANNOT_BE_NULL, "\\'featureId\\' ba\u011f\u0131ms\u0131z de\u011fi\u015fkeni bo\u015f olamaz."},
+      EXC_FEATUREID_CANNOT_BE_NULL, "\'featureId\' ba\u011f\u0131ms\u0131z de\u011fi\u015fkeni bo\u015f olamaz."},
     {
       EXC_BAD_ARGUMENT, "Y\u00f6ntemde hatal\u0131 ba\u011f\u0131ms\u0131z de\u011fi\u015fken: {0}"},
     {
