@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Properties;
 
@@ -152,6 +153,21 @@ public class SecureFeatureLoginTest {
         assertEquals("false", securityContext.isUserInRole("manager"));
         assertEquals("true", securityContext.hasPrivilege("viewAccounts"));
         assertEquals("X-Tenant", securityContext.getTenantHeaderName());
+    }
+
+    @Test
+    public void secureFeatureOpensAfterLoginWhenTheConnectionHasNoUserObjectFilter() throws Exception {
+        writeConnections("");
+        File connections = new File(RuntimeEnvironment.getApplication().getApplicationInfo().dataDir,
+                                    "configservice/connections.xml");
+        String xml = new String(Files.readAllBytes(connections.toPath()), "UTF-8");
+        Files.write(connections.toPath(), xml.replaceAll("<userObjectFilter>.*</userObjectFilter>", "").getBytes("UTF-8"));
+        final Container container = ContainerStarter.start();
+        container.changeFeature("secure");
+        ContainerStarter.waitFor(() -> "DEFAULT_LOGIN_ID".equals(container.getCurrentFeatureId()));
+
+        loginFromThePage("alice", "welcome1");
+        ContainerStarter.waitFor(() -> "secure".equals(container.getCurrentFeatureId()));
     }
 
     /** The page's call of the security plug-in; returns the last script it ran in the page. */
