@@ -57,6 +57,17 @@ public class MobileAndSocialLoginTest extends IdentityServerTestBase {
     }
 
     @Test
+    public void cancelOnLoginPageEndsTheLogin() throws Exception {
+        OMMobileSecurityService mss = setUp(activity, "app1");
+        show(activity, mss.authenticate());
+        await(() -> activity.findViewById(R.id.cancel) != null);
+        activity.findViewById(R.id.cancel).performClick();
+        await(() -> answered);
+        assertNull(result);
+        assertNotNull(failure);
+    }
+
+    @Test
     public void fetchesAccessTokenOnOamAuthChallengeAndRetriesForTheUserLoggedIn() throws Exception {
         server.addUser("bob", "secret", "Bob", "Jones", "bob@example.com");
         OMMobileSecurityService mss = setUp(activity, "app1");
