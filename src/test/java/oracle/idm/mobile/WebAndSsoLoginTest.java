@@ -129,4 +129,23 @@ public class WebAndSsoLoginTest extends IdentityServerTestBase {
         assertEquals(resource, back.getQueryParameter("resource_url"));
         assertTrue(server.isTokenActive(back.getQueryParameter("OAM_ID")));
     }
+
+    @Test
+    public void browserSsoAnswersReturnUrlWithoutPathWhenLoginFails() throws Exception {
+        Uri init = Uri.parse("app1://init").buildUpon().appendQueryParameter("serverUrl", server.getUrl())
+                .appendQueryParameter("serviceDomain", "dom").appendQueryParameter("applicationId", "app1").build();
+        OMMobileSecurityService mss = new OMMobileSecurityService(activity, new Intent(Intent.ACTION_VIEW, init), callback);
+        mss.setup();
+        await(() -> setupDone);
+
+        Uri sso = Uri.parse("app1://sso").buildUpon().appendQueryParameter("return_url", server.getUrl())
+                .appendQueryParameter("resource_url", server.getUrl() + "/protected/report").build();
+        show(activity, mss.processSSORequest(new Intent(Intent.ACTION_VIEW, sso)));
+        await(() -> activity.findViewById(R.id.cancel) != null);
+        activity.findViewById(R.id.cancel).performClick();
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent back = shadowOf(activity).getNextStartedActivity();
+        assertEquals(server.getUrl(), back.getDataString());
+        assertNotNull(back.getStringExtra("ssoAuthException"));
+    }
 }
