@@ -3,6 +3,7 @@ package oracle.adfmf.framework.api;
 import static org.junit.Assert.assertEquals;
 
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.Date;
 import java.util.Vector;
 
@@ -32,6 +33,16 @@ public class JSONBeanSerializationHelperTest {
         public void setChild(Item child) { this.child = child; }
     }
 
+    public static class Counts {
+        private Long total;
+        private BigInteger big;
+
+        public Long getTotal() { return total; }
+        public void setTotal(Long total) { this.total = total; }
+        public BigInteger getBig() { return big; }
+        public void setBig(BigInteger big) { this.big = big; }
+    }
+
     @Test
     public void beanWithDateListAndNestedBeanGoesToJsonTextAndBack() throws Exception {
         Utility.readLoggerConfig();
@@ -55,5 +66,12 @@ public class JSONBeanSerializationHelperTest {
         assertEquals("inner", back.getChild().getName());
         assertEquals(null, back.getChild().getChild());
         assertEquals(new BigDecimal("12.34"), JSONBeanSerializationHelper.fromJSON(BigDecimal.class, (Object)12.34));
+    }
+
+    @Test
+    public void wholeNumbersReachLongAndBigIntegerSetters() throws Exception {
+        Counts back = (Counts)JSONBeanSerializationHelper.fromJSON(Counts.class, "{\"total\":5,\"big\":7}");
+        assertEquals(Long.valueOf(5), back.getTotal());
+        assertEquals(BigInteger.valueOf(7), back.getBig());
     }
 }
