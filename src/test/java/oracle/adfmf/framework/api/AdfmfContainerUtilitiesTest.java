@@ -68,4 +68,16 @@ public class AdfmfContainerUtilitiesTest
         assertTrue(AdfmfContainerUtilities.invokeContainerMethod("home", AdfmfContainerUtilitiesHandler.class.getName(),
                                                                  "getDocumentRoot", new Object[0]).toString().endsWith("files"));
     }
+
+    @Test
+    public void containerMethodWithoutParametersRuns() throws Throwable
+    {
+        final Container container = ContainerStarter.start();
+        ADFMobileShell shell = new ADFMobileShell();
+        final AdfPhoneGapActivity home = (AdfPhoneGapActivity)container.getActivityForFeatureId("home");
+        shell.setContext(home);
+        shell.execute("invokeContainerMethod", new JSONArray("[null,null,{\"success\":\"done\",\"classname\":\""
+                      + AdfmfContainerUtilitiesHandler.class.getName() + "\",\"method\":\"getDocumentRoot\"}]"), "cb");
+        ContainerStarter.waitFor(() -> String.valueOf(shadowOf(home.getWebView()).getLastEvaluatedJavascript()).startsWith("{done("));
+    }
 }
