@@ -2,7 +2,9 @@ package oracle.adfmf.preferences;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.preference.Preference;
+import android.preference.PreferenceManager;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdfMFSliderPreferenceTest {
@@ -67,5 +71,32 @@ public class AdfMFSliderPreferenceTest {
         slider.onStopTrackingTouch(bar);
         assertEquals(25, offered.get(0));
         assertEquals(25, app.loadPreferences().getInteger("volume", -1));
+    }
+
+    @Test
+    public void sliderStartsAtItsXmlDefaultValue() {
+        Utility.readLoggerConfig();
+        Application app = (Application)RuntimeEnvironment.getApplication();
+        app.setContainer(Robolectric.buildActivity(Container.class).get());
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+            .addAttribute(android.R.attr.key, "balance")
+            .addAttribute(android.R.attr.defaultValue, "30")
+            .addAttribute(R.attr.min, "10")
+            .addAttribute(R.attr.max, "50")
+            .build();
+        AdfMFSliderPreference slider = new AdfMFSliderPreference(app, attrs);
+        PreferenceManager manager =
+            ReflectionHelpers.callConstructor(PreferenceManager.class, ClassParameter.from(Context.class, app));
+        manager.createPreferenceScreen(app).addPreference(slider);
+
+        List<View> views = new ArrayList<View>();
+        collect(slider.getView(null, null), views);
+        SeekBar bar = null;
+        for (View v : views) {
+            if (v instanceof SeekBar) {
+                bar = (SeekBar)v;
+            }
+        }
+        assertEquals(20, bar.getProgress());
     }
 }
