@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J26: the shared kLink.db opens in the application's directory; where it can't, the error goes
+ * The shared kLink.db opens in the application's directory; where it can't, the error goes
  * to #{pageFlowScope.errormsg} of the current feature.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J25: the server entry bean cleans what the user typed and builds the link; an invalid address
+ * The server entry bean cleans what the user typed and builds the link; an invalid address
  * goes to #{pageFlowScope.errormsg} of the current feature.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,6 @@ public class ContainerTest {
                       container.getActivityForFeatureId(featureId) != null);
     }
 
-    /** J1 */
     @Test
     public void startShowsTheFeatureTabsWithTheFirstFeatureLoaded() {
         Container container = start();
@@ -46,7 +45,6 @@ public class ContainerTest {
         assertEquals("file:///android_asset/FARs/ViewController/public_html/home.html", currentUrl(container));
     }
 
-    /** J2 */
     @Test
     public void featuresSwitchByTabAndByApi() {
         Container container = start();
@@ -59,7 +57,6 @@ public class ContainerTest {
         assertEquals("http://127.0.0.1:8931/remote/index.html", currentUrl(container));
     }
 
-    /** J3 */
     @Test
     public void navigationBarHidesAndShowsFromMenuAndApi() {
         Container container = start();
@@ -75,7 +72,6 @@ public class ContainerTest {
         assertTrue(container.isNavigationBarVisible());
     }
 
-    /** J5 */
     @Test
     public void springboardShowsHidesAndToggles() {
         final Container container = start();
@@ -91,7 +87,6 @@ public class ContainerTest {
         assertFalse(container.isSpringboardDisplayed());
     }
 
-    /** J7 */
     @Test
     public void errorPageDeactivatedPageOnPauseFeatureBackOnResumeAndDefaultFeature() {
         Container container = start();
@@ -116,7 +111,7 @@ public class ContainerTest {
         return ((NativeFeatureContext)FeatureContextManagerFactory.getInstance().getFeatureContext(featureId)).getPageFlowScope();
     }
 
-    /** J8: the feature comes back on its first page with its pageFlowScope cleared; the others keep theirs. */
+    /** The feature comes back on its first page with its pageFlowScope cleared; the others keep theirs. */
     @Test
     public void resetFeatureReloadsItsPage() {
         Container container = start();
@@ -136,7 +131,6 @@ public class ContainerTest {
         assertEquals("home", pageFlowScope("home").get("draft"));
     }
 
-    /** J12 */
     @Test
     public void logViewFeatureShowsTheLogFile() {
         Container container = start();
@@ -148,7 +142,6 @@ public class ContainerTest {
         assertTrue(text, text.contains("log-view marker"));
     }
 
-    /** J23 */
     @Test
     public void userObjectComesFromUserXml() {
         start();

@@ -44,7 +44,6 @@ public class SettingsActivityTest {
         return null;
     }
 
-    /** J6 */
     @Test
     public void settingsScreenSavesEachPreferenceKindAndKeepsTheSliderInRange() {
         Container container = ContainerStarter.start();

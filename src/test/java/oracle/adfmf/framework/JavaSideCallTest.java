@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J10: a class and method named with JSON arguments run on a feature's channel, and the reply
+ * A class and method named with JSON arguments run on a feature's channel, and the reply
  * reaches the caller or the response handler.
  */
 @RunWith(RobolectricTestRunner.class)

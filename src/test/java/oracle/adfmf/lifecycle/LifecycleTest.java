@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 
 /**
- * J9: the sample app's listener classes hear the application and feature events, in order,
+ * The sample app's listener classes hear the application and feature events, in order,
  * through ADFNativeLifecycle, the listener manager and the CVM queue; a listener that pauses an
  * activation holds the feature until it is resumed; the shutdown dialog stops the application.
  */

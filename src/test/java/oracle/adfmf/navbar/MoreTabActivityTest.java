@@ -42,7 +42,6 @@ public class MoreTabActivityTest {
                                              list.getWidth() - 5, y, 0));
     }
 
-    /** J4 */
     @Test
     public void moreTabListsTheFeaturesBeyondTheBarAndADragReordersThemForTheNextStart() {
         final Container container = start();

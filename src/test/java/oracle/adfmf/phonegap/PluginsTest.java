@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J14: the page calls each plug-in through the bridge and gets its result. */
+/** The page calls each plug-in through the bridge and gets its result. */
 @RunWith(RobolectricTestRunner.class)
 public class PluginsTest {
     /** What the page's prompt(args, "adfmf:[service, action, callbackId, async]") returns. */

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J13: each kind of web feature loads its page, links obey the whitelist, load errors show. */
+/** Each kind of web feature loads its page, links obey the whitelist, load errors show. */
 @RunWith(RobolectricTestRunner.class)
 public class WebFeaturesTest {
     static AdfPhoneGapActivity show(final Container container, final String featureId) {

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: the SDK set up from properties, logging in with HTTP Basic against the login stand-in. */
+/** The SDK set up from properties, logging in with HTTP Basic against the login stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BasicLoginTest {
 

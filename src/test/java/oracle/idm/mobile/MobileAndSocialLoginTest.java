@@ -15,7 +15,7 @@ import org.apache.http.util.EntityUtils;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J19: the SDK against the mobile-and-social identity server stand-in. */
+/** The SDK against the mobile-and-social identity server stand-in. */
 public class MobileAndSocialLoginTest extends IdentityServerTestBase {
 
     @Test

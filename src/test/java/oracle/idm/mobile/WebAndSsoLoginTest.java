@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J20: relying-party web login, SSO client and agent, browser SSO, against the identity server stand-in. */
+/** Relying-party web login, SSO client and agent, browser SSO, against the identity server stand-in. */
 public class WebAndSsoLoginTest extends IdentityServerTestBase {
 
     @Test

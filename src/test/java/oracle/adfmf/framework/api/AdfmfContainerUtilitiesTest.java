@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J11: the container utilities and their handler give the sample app's information and its
+ * The container utilities and their handler give the sample app's information and its
  * springboard features, and a container method runs by name.
  */
 @RunWith(RobolectricTestRunner.class)

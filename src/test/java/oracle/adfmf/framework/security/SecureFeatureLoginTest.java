@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J17: the secure feature waits for a login against the login connection, then opens with the user's grants. */
+/** The secure feature waits for a login against the login connection, then opens with the user's grants. */
 @RunWith(RobolectricTestRunner.class)
 public class SecureFeatureLoginTest {
 

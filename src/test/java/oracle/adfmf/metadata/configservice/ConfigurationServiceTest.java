@@ -48,7 +48,7 @@ public class ConfigurationServiceTest {
         return dialog;
     }
 
-    /** J27: the shipped connections name a configuration server. */
+    /** The shipped connections name a configuration server. */
     @Test
     public void connectionsComeFromTheNamedServerAfterTheCredentialsScreen() throws Exception {
         ConfigurationServer server = new ConfigurationServer("ann", "secret", null, "");

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: the skin family of adfmf-config.xml gives its style sheets, parents first, then additions. */
+/** The skin family of adfmf-config.xml gives its style sheets, parents first, then additions. */
 @RunWith(RobolectricTestRunner.class)
 public class AdfmfSkinsDefinitionTest {
     @Test

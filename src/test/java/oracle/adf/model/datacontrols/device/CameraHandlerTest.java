@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J15: getPicture opens the camera and returns the picture it took, as data or as a file. */
+/** getPicture opens the camera and returns the picture it took, as data or as a file. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraHandlerTest {
     private final byte[] picture = { (byte)0xFF, (byte)0xD8, 1, 2, 3, (byte)0xFF, (byte)0xD9 };

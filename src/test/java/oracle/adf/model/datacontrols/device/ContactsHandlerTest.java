@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: contacts saved, found, read by id, changed and removed as Contact objects. */
+/** Contacts saved, found, read by id, changed and removed as Contact objects. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsHandlerTest {
     @Test

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J14: the current position, a watch's positions until it is cleared, and the error with no provider on. */
+/** The current position, a watch's positions until it is cleared, and the error with no provider on. */
 @RunWith(RobolectricTestRunner.class)
 public class GeolocationHandlerTest {
     private static android.location.Location fix(double latitude) {
