@@ -337,7 +337,7 @@ public class Application
       }
       
       // now lets look at the adfmf-application.xml
-      XmlAnyDefinition whiteList = (XmlAnyDefinition)m_appDef.getWhitelistDef();
+      XmlAnyDefinition whiteList = m_appDef.getWhitelistDef();
       if (whiteList != null)
       {
         List<?> domains = whiteList.getChildDefinitions("domain");
@@ -374,7 +374,7 @@ public class Application
     // evaluateConstraints must have run.
     if (m_deviceAccessMap.containsKey(featureId))
     {
-      hasDeviceAccess = ((Boolean)m_deviceAccessMap.get(featureId)).booleanValue();
+      hasDeviceAccess = m_deviceAccessMap.get(featureId).booleanValue();
     }
     else
     {

@@ -149,7 +149,7 @@ public class ADFApplicationLifecycleListenerManager  extends ADFNativeLifecycleB
             Class<?> clazz = Class.forName(classname);
             @SuppressWarnings("unchecked")
             Class<ADFApplicationLifecycleListener> listenerClass = (Class<ADFApplicationLifecycleListener>)clazz;
-            ADFApplicationLifecycleListener listener = (ADFApplicationLifecycleListener) listenerClass.newInstance();
+            ADFApplicationLifecycleListener listener = listenerClass.newInstance();
             localListeners.add(listener);
             listener.addedToApplicationListenerList();
         } catch (ClassNotFoundException e) {

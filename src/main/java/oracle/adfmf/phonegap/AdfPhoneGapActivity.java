@@ -448,7 +448,7 @@ public class AdfPhoneGapActivity extends DroidGap {
             // fail too.
             runOnUiThread(new Runnable() {
                     public void run() {
-                        appView.loadUrl((String) errorUrl);
+                        appView.loadUrl(errorUrl);
                     }
                 });
         } else {

@@ -684,7 +684,7 @@ public class CredentialStoreProxy {
         }
 
         // The user object string is kept as the "userObjects" property of the credential.
-        String uo = (String)(cred.getProperties().get("userObjects"));
+        String uo = cred.getProperties().get("userObjects");
 
         if(uo == null) {
           return null;

@@ -71,7 +71,7 @@ class OAMAuthorizationService extends AuthorizationService {
             DefaultHttpClient client = new DefaultHttpClient();
             // Redirects are not followed, so the 401 challenge reaches this code unchanged.
             HttpClientParams.setRedirecting(client.getParams(), false);
-            String userAgent = (String)
+            String userAgent =
                     appProfile.getApplicationParameters().get(MOBILE_USER_AGENT);
             
             // fall back to the default user agent; "-Authentication" is always appended
@@ -121,7 +121,7 @@ class OAMAuthorizationService extends AuthorizationService {
                     URL accessUrl = msc.getAccessServiceURL();
                     // Tokens are cached per realm, so a cached non-empty token skips the server
                     // call.
-                    String accessToken = (String) mss.getAccessTokens().get(realm);
+                    String accessToken = mss.getAccessTokens().get(realm);
 
                     String authzResponse;
                     /* Access Token does not exist or is empty, request a new one.*/
@@ -212,7 +212,7 @@ class OAMAuthorizationService extends AuthorizationService {
             String idContextJson = secProfile.getIdentityCliams(mss.getApplicationContext());
             // The context must hold a USERTOKEN token, whose value becomes the subject of the
             // token request.
-            String userToken = ((OMToken) authContext.getTokens().get("USERTOKEN"))
+            String userToken = authContext.getTokens().get("USERTOKEN")
                     .getValue();
             List<OMToken> handles = authContext.getHandles();
             JSONObject handlesJsonObject = authContext.getHandlesJSONFromList(handles);

@@ -191,8 +191,8 @@ class OMAuthenticationServiceManager {
 					processRequest(authRequest, authService, authCallback, authContext);
 				} else if (authContext.getStatus() == OMAuthenticationContext.AuthContextStatus.SSO_IN_PROGESS) {
 					Map<String, String> inputParams = authContext.getInputParams();
-					String packageName = (String)inputParams.get("SSOPackageName");
-					String ssoActivityName = (String)inputParams.get("SSOClassName");
+					String packageName = inputParams.get("SSOPackageName");
+					String ssoActivityName = inputParams.get("SSOClassName");
 
 					// Hands control to another app's activity named by the input params. The
 					// stored handles are passed only when a context exists in the credential store
@@ -297,7 +297,7 @@ class OMAuthenticationServiceManager {
 			authContext.getInputParams().put("tenantname", authRequest.getTenantName());
 		}
 
-		service.collectInputParams(viewFlipper,(Map<String, String>)authContext.getInputParams(),new InputParamCallbackImpl(authRequest, service,currCallback, authContext));
+		service.collectInputParams(viewFlipper,authContext.getInputParams(),new InputParamCallbackImpl(authRequest, service,currCallback, authContext));
 	}
 	
 	void sendResponse(OMAuthenticationContext authContext, String exception) {

@@ -79,9 +79,9 @@ public class JSONBeanSerializationHelper
                       new Object[] { json.toString() });
           }
         } else if (json instanceof JSONArray) {
-          return fromJSON(Object[].class, (Object)json);
+          return fromJSON(Object[].class, json);
         } else if (json instanceof Vector) {
-          return fromJSON(Vector.class, (Object)json);
+          return fromJSON(Vector.class, json);
         } else if (json != null && (Utility.isStandardType(json.getClass()) || ISO8601DateTimeUtil.isDateType(json.getClass()))) {
           //standard support for common types
           return resolveFromJSON(json.getClass(), json);
@@ -95,7 +95,7 @@ public class JSONBeanSerializationHelper
         if (json instanceof JSONObject) {
           if (((JSONObject)json).has(JSONTokens.NULL_FLAG_PROPERTY)) {
             JSONObject jsonObject = (JSONObject)json;
-            boolean boolNullFlag = ((JSONObject)jsonObject).getBoolean(JSONTokens.NULL_FLAG_PROPERTY);
+            boolean boolNullFlag = jsonObject.getBoolean(JSONTokens.NULL_FLAG_PROPERTY);
             if (boolNullFlag) {
               return null;
             }

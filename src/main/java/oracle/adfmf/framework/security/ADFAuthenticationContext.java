@@ -327,7 +327,7 @@ public class ADFAuthenticationContext
     {
       OMCredential cred = 
         ApplicationSecurityContext.getActiveContext().getCredential(compositeKey);
-      uoString = (String)cred.getProperties().get(USER_OBJECTS);
+      uoString = cred.getProperties().get(USER_OBJECTS);
     }
     catch (Exception e)
     {

@@ -119,7 +119,7 @@ public class AdfmfContactAccessorSdk5
   	{
   		for (int i = 0; i < fields.length(); i++)
   		{
-  			String key = (String)fields.getString(i);
+  			String key = fields.getString(i);
   			if(isFieldUnknown(key))
   			{
   		      if (Utility.FrameworkLogger.isLoggable(Level.FINE))
