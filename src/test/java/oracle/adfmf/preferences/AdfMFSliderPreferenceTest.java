@@ -38,6 +38,18 @@ public class AdfMFSliderPreferenceTest {
         }
     }
 
+    private static SeekBar seekBarOf(AdfMFSliderPreference slider) {
+        List<View> views = new ArrayList<View>();
+        collect(slider.getView(null, null), views);
+        SeekBar bar = null;
+        for (View v : views) {
+            if (v instanceof SeekBar) {
+                bar = (SeekBar)v;
+            }
+        }
+        return bar;
+    }
+
     @Test
     public void sliderKeepsToItsXmlRangeAndSavesTheValue() {
         Utility.readLoggerConfig();
@@ -56,14 +68,7 @@ public class AdfMFSliderPreferenceTest {
             }
         });
 
-        List<View> views = new ArrayList<View>();
-        collect(slider.getView(null, null), views);
-        SeekBar bar = null;
-        for (View v : views) {
-            if (v instanceof SeekBar) {
-                bar = (SeekBar)v;
-            }
-        }
+        SeekBar bar = seekBarOf(slider);
         assertEquals(40, bar.getMax());
         assertEquals(0, bar.getProgress());
 
@@ -89,14 +94,6 @@ public class AdfMFSliderPreferenceTest {
             ReflectionHelpers.callConstructor(PreferenceManager.class, ClassParameter.from(Context.class, app));
         manager.createPreferenceScreen(app).addPreference(slider);
 
-        List<View> views = new ArrayList<View>();
-        collect(slider.getView(null, null), views);
-        SeekBar bar = null;
-        for (View v : views) {
-            if (v instanceof SeekBar) {
-                bar = (SeekBar)v;
-            }
-        }
-        assertEquals(20, bar.getProgress());
+        assertEquals(20, seekBarOf(slider).getProgress());
     }
 }

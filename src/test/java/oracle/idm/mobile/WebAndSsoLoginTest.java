@@ -106,13 +106,19 @@ public class WebAndSsoLoginTest extends IdentityServerTestBase {
         return shadowOf(screen).getNextStartedActivity();
     }
 
-    @Test
-    public void browserSsoReturnsOamTokenToReturnUrlOfSameServer() throws Exception {
+    /** The SDK set up for browser SSO from an init URL naming the identity server. */
+    private OMMobileSecurityService browserSsoService() throws Exception {
         Uri init = Uri.parse("app1://init").buildUpon().appendQueryParameter("serverUrl", server.getUrl())
                 .appendQueryParameter("serviceDomain", "dom").appendQueryParameter("applicationId", "app1").build();
         OMMobileSecurityService mss = new OMMobileSecurityService(activity, new Intent(Intent.ACTION_VIEW, init), callback);
         mss.setup();
         await(() -> setupDone);
+        return mss;
+    }
+
+    @Test
+    public void browserSsoReturnsOamTokenToReturnUrlOfSameServer() throws Exception {
+        OMMobileSecurityService mss = browserSsoService();
 
         String resource = server.getUrl() + "/protected/report";
         Uri foreign = Uri.parse("app1://sso").buildUpon().appendQueryParameter("return_url", "http://localhost:1/back")
@@ -132,11 +138,7 @@ public class WebAndSsoLoginTest extends IdentityServerTestBase {
 
     @Test
     public void browserSsoAnswersReturnUrlWithoutPathWhenLoginFails() throws Exception {
-        Uri init = Uri.parse("app1://init").buildUpon().appendQueryParameter("serverUrl", server.getUrl())
-                .appendQueryParameter("serviceDomain", "dom").appendQueryParameter("applicationId", "app1").build();
-        OMMobileSecurityService mss = new OMMobileSecurityService(activity, new Intent(Intent.ACTION_VIEW, init), callback);
-        mss.setup();
-        await(() -> setupDone);
+        OMMobileSecurityService mss = browserSsoService();
 
         Uri sso = Uri.parse("app1://sso").buildUpon().appendQueryParameter("return_url", server.getUrl())
                 .appendQueryParameter("resource_url", server.getUrl() + "/protected/report").build();
