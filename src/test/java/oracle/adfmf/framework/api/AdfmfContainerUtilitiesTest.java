@@ -51,13 +51,16 @@ public class AdfmfContainerUtilitiesTest
         assertEquals(Arrays.asList("home", "remote", "amx", "log", "secure"), ids);
 
         // through the shell plug-in: a whole number reaches an int parameter and the number comes
-        // back; a call without a success callback is refused
+        // back; a call without parameters runs; a call without a success callback is refused
         ADFMobileShell shell = new ADFMobileShell();
         final AdfPhoneGapActivity home = (AdfPhoneGapActivity)container.getActivityForFeatureId("home");
         shell.setContext(home);
         shell.execute("invokeContainerMethod", new JSONArray("[null,null,{\"success\":\"done\",\"classname\":\""
                       + Twice.class.getName() + "\",\"method\":\"twice\",\"parameters\":[21]}]"), "cb");
         ContainerStarter.waitFor(() -> String.valueOf(shadowOf(home.getWebView()).getLastEvaluatedJavascript()).startsWith("{done(\"42\","));
+        shell.execute("invokeContainerMethod", new JSONArray("[null,null,{\"success\":\"root\",\"classname\":\""
+                      + AdfmfContainerUtilitiesHandler.class.getName() + "\",\"method\":\"getDocumentRoot\"}]"), "cb");
+        ContainerStarter.waitFor(() -> String.valueOf(shadowOf(home.getWebView()).getLastEvaluatedJavascript()).startsWith("{root("));
         assertEquals("\"Success callback was null.\"",
                      shell.execute("getApplicationInformationFromAdfmfContainerUtilities", new JSONArray("[{}]"), "cb").getMessage());
 
@@ -67,17 +70,5 @@ public class AdfmfContainerUtilitiesTest
         ContainerStarter.waitFor(() -> "amx".equals(container.getCurrentFeatureId()));
         assertTrue(AdfmfContainerUtilities.invokeContainerMethod("home", AdfmfContainerUtilitiesHandler.class.getName(),
                                                                  "getDocumentRoot", new Object[0]).toString().endsWith("files"));
-    }
-
-    @Test
-    public void containerMethodWithoutParametersRuns() throws Throwable
-    {
-        final Container container = ContainerStarter.start();
-        ADFMobileShell shell = new ADFMobileShell();
-        final AdfPhoneGapActivity home = (AdfPhoneGapActivity)container.getActivityForFeatureId("home");
-        shell.setContext(home);
-        shell.execute("invokeContainerMethod", new JSONArray("[null,null,{\"success\":\"done\",\"classname\":\""
-                      + AdfmfContainerUtilitiesHandler.class.getName() + "\",\"method\":\"getDocumentRoot\"}]"), "cb");
-        ContainerStarter.waitFor(() -> String.valueOf(shadowOf(home.getWebView()).getLastEvaluatedJavascript()).startsWith("{done("));
     }
 }
