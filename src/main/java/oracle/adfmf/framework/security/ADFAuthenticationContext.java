@@ -85,8 +85,8 @@ public class ADFAuthenticationContext
   private String m_scope;
   
   // IdM setup state, set by the setup callback
-  private static boolean m_idmSetupComplete = false;
-  private static boolean m_idmSetupCallBackCalled = false;
+  private static volatile boolean m_idmSetupComplete = false;
+  private static volatile boolean m_idmSetupCallBackCalled = false;
   
   /**
    * Constructor
@@ -551,7 +551,7 @@ public class ADFAuthenticationContext
       srvc.setup();
       /* we need to block waiting until the setup is complete, otherwise we may try to
        * authenticate a feature before it is initialized */ 
-      for (int i = 0; i < 100 && !m_idmSetupCallBackCalled; i++)
+      while (!m_idmSetupCallBackCalled)
       {
         try
         {
@@ -564,7 +564,7 @@ public class ADFAuthenticationContext
       }
 
       ApplicationSecurityContext.getActiveContext().setService(srvc);
-      ApplicationSecurityContext.getActiveContext().setSetupComplete(true);
+      ApplicationSecurityContext.getActiveContext().setSetupComplete(m_idmSetupComplete);
     }
     else
     {

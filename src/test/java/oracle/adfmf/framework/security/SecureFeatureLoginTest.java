@@ -170,6 +170,19 @@ public class SecureFeatureLoginTest {
         ContainerStarter.waitFor(() -> "secure".equals(container.getCurrentFeatureId()));
     }
 
+    @Test
+    public void loginWaitsForTheSetUpWhenTheUiThreadAnswersLate() throws Exception {
+        writeConnections("");
+        final Container container = ContainerStarter.start();
+        container.changeFeature("secure");
+        ContainerStarter.waitFor(() -> "DEFAULT_LOGIN_ID".equals(container.getCurrentFeatureId()));
+
+        Thread call = startLoginFromThePage("alice", "welcome1");
+        Thread.sleep(1500); // the UI thread, busy meanwhile, hands on the set-up's answer only now
+        ContainerStarter.waitFor(() -> !call.isAlive() && "secure".equals(container.getCurrentFeatureId()));
+        assertEquals(Arrays.asList("alice"), server.getLoggedInUsers());
+    }
+
     /** The page's call of the security plug-in; returns the last script it ran in the page. */
     private static String askTheSecurityPlugin(AdfPhoneGapActivity page, String action, String args) {
         page.getPhoneGapPluginMananger().exec("ADFMobileSecurity", action, "cb1", args, false);
@@ -178,12 +191,17 @@ public class SecureFeatureLoginTest {
 
     /** The login page's call of the security plug-in, which runs off the UI thread as plug-in calls do. */
     private static void loginFromThePage(String user, String password, String... tenant) throws Exception {
+        Thread call = startLoginFromThePage(user, password, tenant);
+        ContainerStarter.waitFor(() -> !call.isAlive());
+    }
+
+    private static Thread startLoginFromThePage(String user, String password, String... tenant) throws Exception {
         final JSONArray args = new JSONArray(Arrays.asList(user, Utility.obfuscate(password)));
         for (String t : tenant) {
             args.put(t);
         }
         Thread call = new Thread(() -> new ADFMobileSecurity().execute(ADFMobileSecurity.LOGIN, args, null));
         call.start();
-        ContainerStarter.waitFor(() -> !call.isAlive());
+        return call;
     }
 }
