@@ -1191,9 +1191,8 @@ public class Utility
                         int end = start + 2;
                         String octet = s.substring(start, end);
                         // Pairs are written in swapped positions. For example, "0A0B" gives {0x0B,
-                        // 0x0A}. With an odd number of pairs the last index runs past the array,
-                        // and the conversion falls back to s.
-                        int index = (even != 0) ? (i + 1) : (i - 1);
+                        // 0x0A}. With an odd number of pairs the last byte has no partner and stays last.
+                        int index = (even != 0) ? Math.min(i + 1, length - 1) : (i - 1);
                         retval[index] = (byte) Integer.parseInt(octet, 16);
                     }
                     rv = retval;

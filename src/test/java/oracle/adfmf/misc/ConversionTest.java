@@ -4,10 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.Date;
 
-import org.junit.Test;
+import oracle.adfmf.util.Utility;
 
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
 public class ConversionTest {
 
     @Test
@@ -37,5 +43,12 @@ public class ConversionTest {
             fail();
         } catch (ConverterException expected) {
         }
+    }
+
+    @Test
+    public void hexStringsConvertToBytesWithEachPairSwapped() {
+        Utility.readLoggerConfig(); // as the container's start does
+        assertEquals(Arrays.toString(new byte[] { 0x0B, 0x0A, 0x0C }),
+                     Arrays.toString((byte[]) Utility.convert("0A0B0C", byte[].class)));
     }
 }
