@@ -355,9 +355,11 @@ public class XmlAnyDefinition implements Node, KXmlUtil.KXmlParsableElement {
         for (int p = 0; p < prop.length; p++) {
           String value = (String)definition.getAttributeValue(prop[p]);
           String pvalue = (String)nvpairs.get(prop[p]);
-          // A child matches as soon as any one pair matches, not all of them. The first such child
-          // in document order is returned.
-          if ((pvalue != null) && (pvalue.equalsIgnoreCase(value))) {
+          // A child matches when every pair matches. The first such child in document order is
+          // returned.
+          if ((pvalue == null) || !pvalue.equalsIgnoreCase(value)) {
+            break;
+          } else if (p == prop.length - 1) {
             // We have a match
             return definition;
           } 
@@ -396,11 +398,12 @@ public class XmlAnyDefinition implements Node, KXmlUtil.KXmlParsableElement {
         for (int p = 0; p < prop.length; p++) {
           String value = (String)any.getAttributeValue(prop[p]);
           String pvalue = (String)nvpairs.get(prop[p]);
-          // A child is added once, as soon as any one pair matches.
-          if ((pvalue != null) && (pvalue.equalsIgnoreCase(value))) {
+          // A child is added once, when every pair matches.
+          if ((pvalue == null) || !pvalue.equalsIgnoreCase(value)) {
+            break;
+          } else if (p == prop.length - 1) {
             // We have a match
             many.add(any);
-            break;
           }
         }
       }
