@@ -2,10 +2,12 @@ package oracle.idm.mobile;
 
 import android.util.Base64;
 
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
 import java.util.Map;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 import oracle.idm.mobile.callback.OMInputParamCallback;
 
@@ -15,11 +17,15 @@ import org.json.JSONObject;
 /**
  * The first step when offline authentication is allowed. While the server can be reached the flow
  * goes on online; otherwise the user name and password are checked against the salted hash kept
- * after the last online login, and a match logs the user in locally.
+ * after the last online login, and a match logs the user in locally. The hash is a slow key
+ * derivation (PBKDF2, which every supported Android level has with HMAC-SHA1), so a copied record
+ * can't be tried against many passwords quickly.
  */
 class OfflineAuthenticationService extends AuthenticationService {
 
 	private static final String OFFLINE_CREDENTIAL = "_offlineCredential";
+
+	private static final int HASH_ITERATIONS = 100000;
 
 	OfflineAuthenticationService(OMAuthenticationServiceManager asm, OMCredentialCollector view) {
 		super(asm, view);
@@ -111,10 +117,10 @@ class OfflineAuthenticationService extends AuthenticationService {
 
 	private static String hash(String salt, String password) {
 		try {
-			MessageDigest digest = MessageDigest.getInstance("SHA-256");
-			digest.update(salt.getBytes());
-			return Base64.encodeToString(digest.digest(password.getBytes()), Base64.NO_WRAP);
-		} catch (NoSuchAlgorithmException e) {
+			PBEKeySpec spec = new PBEKeySpec(password.toCharArray(), salt.getBytes(), HASH_ITERATIONS, 256);
+			return Base64.encodeToString(SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(spec)
+					.getEncoded(), Base64.NO_WRAP);
+		} catch (GeneralSecurityException e) {
 			throw new IllegalStateException(e);
 		}
 	}

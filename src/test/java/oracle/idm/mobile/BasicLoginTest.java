@@ -2,16 +2,19 @@ package oracle.idm.mobile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -20,6 +23,7 @@ import java.util.Properties;
 import loginstub.LoginServer;
 import oracle.idm.mobile.callback.OMMobileServiceCallback;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -133,6 +137,16 @@ public class BasicLoginTest {
     public void offlineLoginChecksTheStoredCredentialWhenTheServerIsDown() throws Exception {
         login("secret", 60);
         assertEquals(OMAuthenticationContext.AuthenticatedMode.REMOTE, result.getAuthenticatedMode());
+        // the kept record is no single fast hash of salt and password
+        for (Map.Entry<String, ?> kept : activity.getSharedPreferences("oracle.idm.mobile.strings", 0).getAll().entrySet()) {
+            if (kept.getKey().endsWith("_offlineCredential")) {
+                JSONObject record = new JSONObject((String) kept.getValue());
+                MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
+                sha256.update(record.getString("salt").getBytes());
+                assertNotEquals(Base64.encodeToString(sha256.digest("secret".getBytes()), Base64.NO_WRAP),
+                                record.getString("hash"));
+            }
+        }
         server.stop();
 
         login("secret", 60);
