@@ -81,9 +81,7 @@ public class SecureFeatureLoginTest {
     @Test
     public void secureFeatureOpensAfterLoginWithTheUsersGrants() throws Exception {
         writeConnections("");
-        final Container container = ContainerStarter.start();
-        container.changeFeature("secure");
-        ContainerStarter.waitFor(() -> "DEFAULT_LOGIN_ID".equals(container.getCurrentFeatureId()));
+        final Container container = startAtTheLoginPage();
         ADFAuthenticationContext authContext = SecurityApplicationLifecycleListener.getFeatureBeingPaused().getAuthContext();
 
         loginFromThePage("alice", "wrong");
@@ -138,9 +136,7 @@ public class SecureFeatureLoginTest {
     @Test
     public void multiTenantLoginRetriesAfterAWrongPasswordThenOpensWithTheTenantUsersGrants() throws Exception {
         writeConnections("<isMultiTenantAware value=\"true\"/><multiTenantHeaderName name=\"X-Tenant\"/>");
-        final Container container = ContainerStarter.start();
-        container.changeFeature("secure");
-        ContainerStarter.waitFor(() -> "DEFAULT_LOGIN_ID".equals(container.getCurrentFeatureId()));
+        final Container container = startAtTheLoginPage();
         ADFAuthenticationContext authContext = SecurityApplicationLifecycleListener.getFeatureBeingPaused().getAuthContext();
 
         loginFromThePage("carol", "wrong", "acme");
@@ -162,9 +158,7 @@ public class SecureFeatureLoginTest {
                                     "configservice/connections.xml");
         String xml = new String(Files.readAllBytes(connections.toPath()), "UTF-8");
         Files.write(connections.toPath(), xml.replaceAll("<userObjectFilter>.*</userObjectFilter>", "").getBytes("UTF-8"));
-        final Container container = ContainerStarter.start();
-        container.changeFeature("secure");
-        ContainerStarter.waitFor(() -> "DEFAULT_LOGIN_ID".equals(container.getCurrentFeatureId()));
+        final Container container = startAtTheLoginPage();
 
         loginFromThePage("alice", "welcome1");
         ContainerStarter.waitFor(() -> "secure".equals(container.getCurrentFeatureId()));
@@ -173,14 +167,20 @@ public class SecureFeatureLoginTest {
     @Test
     public void loginWaitsForTheSetUpWhenTheUiThreadAnswersLate() throws Exception {
         writeConnections("");
-        final Container container = ContainerStarter.start();
-        container.changeFeature("secure");
-        ContainerStarter.waitFor(() -> "DEFAULT_LOGIN_ID".equals(container.getCurrentFeatureId()));
+        final Container container = startAtTheLoginPage();
 
         Thread call = startLoginFromThePage("alice", "welcome1");
         Thread.sleep(1500); // the UI thread, busy meanwhile, hands on the set-up's answer only now
         ContainerStarter.waitFor(() -> !call.isAlive() && "secure".equals(container.getCurrentFeatureId()));
         assertEquals(Arrays.asList("alice"), server.getLoggedInUsers());
+    }
+
+    /** Starts the app and opens the secure feature, which shows the login page first. */
+    private static Container startAtTheLoginPage() {
+        final Container container = ContainerStarter.start();
+        container.changeFeature("secure");
+        ContainerStarter.waitFor(() -> "DEFAULT_LOGIN_ID".equals(container.getCurrentFeatureId()));
+        return container;
     }
 
     /** The page's call of the security plug-in; returns the last script it ran in the page. */
